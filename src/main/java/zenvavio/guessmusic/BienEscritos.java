@@ -842,7 +842,7 @@ public class BienEscritos {
         }
         if(randpoint == 130){
             button1.setText("Gloria Gaynor");
-            button2.setText("Gloria Gaynor");
+            button2.setText("Gloria Gainor");
             button3.setText("Gloria Ganor");
             button4.setText("Gloria Gannor");
         }
@@ -1459,8 +1459,8 @@ public class BienEscritos {
         if(randpoint == 229){
             button1.setText("Nimmo");
             button2.setText("Nimo");
-            button3.setText("Nimmo");
-            button4.setText("Nimmo");
+            button3.setText("Nymmo");
+            button4.setText("Nimmoo");
         }
         if(randpoint == 230){
             button1.setText("Gente de zona");
@@ -1632,9 +1632,9 @@ public class BienEscritos {
             // Every name in this group contains the accented í. The group depends on the source
             // encoding in the same way as the other accented names.
             button1.setText("Berlín");
-            button2.setText("Berlín");
-            button3.setText("Berlín");
-            button4.setText("Berlín");
+            button2.setText("Verlín");
+            button3.setText("Berllín");
+            button4.setText("Berlínn");
         }
         if(randpoint == 258){
             button1.setText("The Verve");

@@ -2286,6 +2286,22 @@ public class Home extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system ending the activity: the pending question timer and both players
+        // go with it, so no clip plays on and the old activity's players don't leak.
+        super.onDestroy();
+        if(pasaasiguiente!=null){
+            pasaasiguiente.cancel();
+        }
+        if(mpmusica!=null) {
+            mpmusica.release();
+        }
+        if(mpsonido!=null) {
+            mpsonido.release();
+        }
+    }
+
     public void liberarmemoria(){
         // Runs after finish(). It cancels the countdown if one exists, releases both players, and
         // detaches texts and backgrounds so the views no longer hold the drawables.

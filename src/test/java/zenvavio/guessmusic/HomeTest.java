@@ -141,6 +141,8 @@ public class HomeTest extends HomeTestBase {
         assertTrue(home.quepregunta >= 1 && home.quepregunta <= 400);
         assertEquals(table(home, home.quepregunta, 3), options(home));
         assertNull(home.mpmusica);
+        assertEquals(4, table(home, 229, 3).size());
+        assertEquals(4, table(home, 257, 3).size());
     }
 
     @Test
