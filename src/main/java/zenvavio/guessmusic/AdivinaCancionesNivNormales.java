@@ -3,3261 +3,3261 @@ package zenvavio.guessmusic;
 import android.widget.TextView;
 
 /**
- * Fixed lookup table for the "normal" level: a pair of ints (song1 in 1..100, song2 in 1..10) maps
+ * Fixed lookup table for the "normal" level: a pair of ints (nivel in 1..100, posicion in 1..10) maps
  * to a decimal string written into a TextView. No state is kept between calls, so one instance can
  * serve any number of lookups.
  */
 public class AdivinaCancionesNivNormales {
 
     /**
-     * Writes the entry for (song1, song2) into AYtxt, or leaves it empty when the pair has no
+     * Writes the entry for (nivel, posicion) into texto, or leaves it empty when the pair has no
      * entry. Every value in the table is a plain decimal between 1 and 500 with no leading zeros,
-     * so a caller can parse a non-empty result as an int. AYtxt must not be null: the first
+     * so a caller can parse a non-empty result as an int. texto must not be null: the first
      * setText call dereferences it before any branch runs. Because it is a View, this must run on
      * the thread that owns that view.
      */
-    public void cancionesnivnormal(int song1, int song2, TextView AYtxt) {
+    public void cancionesnivnormal(int nivel, int posicion, TextView texto) {
         //NIVEL NORMALES
-        AYtxt.setText("");
+        texto.setText("");
         // The outer blocks are independent ifs, not else-if, so every comparison is evaluated on
-        // each call. Since each block tests a different song1 value, at most one block matches and
-        // block order does not change the result. If two blocks ever tested the same song1 value,
+        // each call. Since each block tests a different nivel value, at most one block matches and
+        // block order does not change the result. If two blocks ever tested the same nivel value,
         // the later one would win.
-        if (song1 == 1) {
-            // The inner tests are independent too, and each song2 value appears once per block, so
+        if (nivel == 1) {
+            // The inner tests are independent too, and each posicion value appears once per block, so
             // at most one setText fires after the clear. For example, (1, 1) ends with the text
             // "21".
-            if (song2 == 1) {
-                AYtxt.setText("21");
+            if (posicion == 1) {
+                texto.setText("21");
             }
-            if (song2 == 2) {
-                AYtxt.setText("332");
+            if (posicion == 2) {
+                texto.setText("332");
             }
-            if (song2 == 3) {
-                AYtxt.setText("449");
+            if (posicion == 3) {
+                texto.setText("449");
             }
-            if (song2 == 4) {
-                AYtxt.setText("256");
+            if (posicion == 4) {
+                texto.setText("256");
             }
-            if (song2 == 5) {
-                AYtxt.setText("49");
+            if (posicion == 5) {
+                texto.setText("49");
             }
-            if (song2 == 6) {
-                AYtxt.setText("343");
+            if (posicion == 6) {
+                texto.setText("343");
             }
-            if (song2 == 7) {
-                AYtxt.setText("208");
+            if (posicion == 7) {
+                texto.setText("208");
             }
-            if (song2 == 8) {
-                AYtxt.setText("97");
+            if (posicion == 8) {
+                texto.setText("97");
             }
-            if (song2 == 9) {
-                AYtxt.setText("338");
+            if (posicion == 9) {
+                texto.setText("338");
             }
-            // song2 == 10 is the highest case in every block, and there is no song2 == 0 case. An
+            // posicion == 10 is the highest case in every block, and there is no posicion == 0 case. An
             // 11 or a 0 falls through and leaves the cleared text.
-            if (song2 == 10) {
-                AYtxt.setText("82");
+            if (posicion == 10) {
+                texto.setText("82");
             }
         }
 
-        // Each block holds exactly ten entries, one per song2 value from 1 to 10. A new block
-        // needs all ten, or the missing song2 values yield "".
-        if (song1 == 2) {
-            if (song2 == 1) {
-                AYtxt.setText("490");
+        // Each block holds exactly ten entries, one per posicion value from 1 to 10. A new block
+        // needs all ten, or the missing posicion values yield "".
+        if (nivel == 2) {
+            if (posicion == 1) {
+                texto.setText("490");
             }
-            if (song2 == 2) {
-                AYtxt.setText("312");
+            if (posicion == 2) {
+                texto.setText("312");
             }
-            if (song2 == 3) {
-                AYtxt.setText("473");
+            if (posicion == 3) {
+                texto.setText("473");
             }
-            if (song2 == 4) {
-                AYtxt.setText("257");
+            if (posicion == 4) {
+                texto.setText("257");
             }
-            if (song2 == 5) {
-                AYtxt.setText("9");
+            if (posicion == 5) {
+                texto.setText("9");
             }
-            if (song2 == 6) {
-                AYtxt.setText("281");
+            if (posicion == 6) {
+                texto.setText("281");
             }
-            if (song2 == 7) {
-                AYtxt.setText("76");
+            if (posicion == 7) {
+                texto.setText("76");
             }
-            if (song2 == 8) {
-                AYtxt.setText("236");
+            if (posicion == 8) {
+                texto.setText("236");
             }
-            if (song2 == 9) {
-                AYtxt.setText("54");
+            if (posicion == 9) {
+                texto.setText("54");
             }
-            if (song2 == 10) {
-                AYtxt.setText("309");
-            }
-        }
-
-        if (song1 == 3) {
-            if (song2 == 1) {
-                AYtxt.setText("195");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("65");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("40");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("388");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("186");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("135");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("446");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("96");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("483");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("189");
+            if (posicion == 10) {
+                texto.setText("309");
             }
         }
 
-        if (song1 == 4) {
-            if (song2 == 1) {
-                AYtxt.setText("395");
+        if (nivel == 3) {
+            if (posicion == 1) {
+                texto.setText("195");
             }
-            if (song2 == 2) {
-                AYtxt.setText("59");
+            if (posicion == 2) {
+                texto.setText("65");
             }
-            if (song2 == 3) {
-                AYtxt.setText("107");
+            if (posicion == 3) {
+                texto.setText("40");
             }
-            if (song2 == 4) {
-                AYtxt.setText("188");
+            if (posicion == 4) {
+                texto.setText("388");
             }
-            if (song2 == 5) {
-                AYtxt.setText("467");
+            if (posicion == 5) {
+                texto.setText("186");
             }
-            if (song2 == 6) {
-                AYtxt.setText("470");
+            if (posicion == 6) {
+                texto.setText("135");
             }
-            if (song2 == 7) {
-                AYtxt.setText("148");
+            if (posicion == 7) {
+                texto.setText("446");
             }
-            if (song2 == 8) {
-                AYtxt.setText("396");
+            if (posicion == 8) {
+                texto.setText("96");
             }
-            if (song2 == 9) {
-                AYtxt.setText("380");
+            if (posicion == 9) {
+                texto.setText("483");
             }
-            if (song2 == 10) {
-                AYtxt.setText("448");
-            }
-        }
-
-        if (song1 == 5) {
-            if (song2 == 1) {
-                AYtxt.setText("277");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("310");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("365");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("328");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("57");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("62");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("404");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("138");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("184");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("109");
+            if (posicion == 10) {
+                texto.setText("189");
             }
         }
 
-        if (song1 == 6) {
-            if (song2 == 1) {
-                AYtxt.setText("48");
+        if (nivel == 4) {
+            if (posicion == 1) {
+                texto.setText("395");
             }
-            if (song2 == 2) {
-                AYtxt.setText("401");
+            if (posicion == 2) {
+                texto.setText("59");
             }
-            if (song2 == 3) {
-                AYtxt.setText("368");
+            if (posicion == 3) {
+                texto.setText("107");
             }
-            if (song2 == 4) {
-                AYtxt.setText("235");
+            if (posicion == 4) {
+                texto.setText("188");
             }
-            if (song2 == 5) {
-                AYtxt.setText("431");
+            if (posicion == 5) {
+                texto.setText("467");
             }
-            if (song2 == 6) {
-                AYtxt.setText("100");
+            if (posicion == 6) {
+                texto.setText("470");
             }
-            if (song2 == 7) {
-                AYtxt.setText("355");
+            if (posicion == 7) {
+                texto.setText("148");
             }
-            if (song2 == 8) {
-                AYtxt.setText("163");
+            if (posicion == 8) {
+                texto.setText("396");
             }
-            if (song2 == 9) {
-                AYtxt.setText("91");
+            if (posicion == 9) {
+                texto.setText("380");
             }
-            if (song2 == 10) {
-                AYtxt.setText("297");
-            }
-        }
-
-        if (song1 == 7) {
-            if (song2 == 1) {
-                AYtxt.setText("438");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("252");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("44");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("412");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("427");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("241");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("403");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("426");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("181");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("43");
+            if (posicion == 10) {
+                texto.setText("448");
             }
         }
 
-        if (song1 == 8) {
-            if (song2 == 1) {
-                AYtxt.setText("265");
+        if (nivel == 5) {
+            if (posicion == 1) {
+                texto.setText("277");
             }
-            if (song2 == 2) {
-                AYtxt.setText("210");
+            if (posicion == 2) {
+                texto.setText("310");
             }
-            if (song2 == 3) {
-                AYtxt.setText("37");
+            if (posicion == 3) {
+                texto.setText("365");
             }
-            if (song2 == 4) {
-                AYtxt.setText("146");
+            if (posicion == 4) {
+                texto.setText("328");
             }
-            if (song2 == 5) {
-                AYtxt.setText("430");
+            if (posicion == 5) {
+                texto.setText("57");
             }
-            if (song2 == 6) {
-                AYtxt.setText("19");
+            if (posicion == 6) {
+                texto.setText("62");
             }
-            if (song2 == 7) {
-                AYtxt.setText("484");
+            if (posicion == 7) {
+                texto.setText("404");
             }
-            if (song2 == 8) {
-                AYtxt.setText("264");
+            if (posicion == 8) {
+                texto.setText("138");
             }
-            if (song2 == 9) {
-                AYtxt.setText("287");
+            if (posicion == 9) {
+                texto.setText("184");
             }
-            if (song2 == 10) {
-                AYtxt.setText("261");
-            }
-        }
-
-        if (song1 == 9) {
-            if (song2 == 1) {
-                AYtxt.setText("354");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("177");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("425");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("134");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("139");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("399");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("288");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("432");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("321");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("436");
+            if (posicion == 10) {
+                texto.setText("109");
             }
         }
 
-        if (song1 == 10) {
-            if (song2 == 1) {
-                AYtxt.setText("133");
+        if (nivel == 6) {
+            if (posicion == 1) {
+                texto.setText("48");
             }
-            if (song2 == 2) {
-                AYtxt.setText("26");
+            if (posicion == 2) {
+                texto.setText("401");
             }
-            if (song2 == 3) {
-                AYtxt.setText("202");
+            if (posicion == 3) {
+                texto.setText("368");
             }
-            if (song2 == 4) {
-                AYtxt.setText("98");
+            if (posicion == 4) {
+                texto.setText("235");
             }
-            if (song2 == 5) {
-                AYtxt.setText("481");
+            if (posicion == 5) {
+                texto.setText("431");
             }
-            if (song2 == 6) {
-                AYtxt.setText("60");
+            if (posicion == 6) {
+                texto.setText("100");
             }
-            if (song2 == 7) {
-                AYtxt.setText("406");
+            if (posicion == 7) {
+                texto.setText("355");
             }
-            if (song2 == 8) {
-                AYtxt.setText("35");
+            if (posicion == 8) {
+                texto.setText("163");
             }
-            if (song2 == 9) {
-                AYtxt.setText("209");
+            if (posicion == 9) {
+                texto.setText("91");
             }
-            if (song2 == 10) {
-                AYtxt.setText("238");
-            }
-        }
-
-        if (song1 == 11) {
-            if (song2 == 1) {
-                AYtxt.setText("352");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("440");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("78");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("248");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("418");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("295");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("267");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("292");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("70");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("362");
+            if (posicion == 10) {
+                texto.setText("297");
             }
         }
 
-        if (song1 == 12) {
-            if (song2 == 1) {
-                AYtxt.setText("456");
+        if (nivel == 7) {
+            if (posicion == 1) {
+                texto.setText("438");
             }
-            if (song2 == 2) {
-                AYtxt.setText("311");
+            if (posicion == 2) {
+                texto.setText("252");
             }
-            if (song2 == 3) {
-                AYtxt.setText("27");
+            if (posicion == 3) {
+                texto.setText("44");
             }
-            if (song2 == 4) {
-                AYtxt.setText("458");
+            if (posicion == 4) {
+                texto.setText("412");
             }
-            if (song2 == 5) {
-                AYtxt.setText("196");
+            if (posicion == 5) {
+                texto.setText("427");
             }
-            if (song2 == 6) {
-                AYtxt.setText("106");
+            if (posicion == 6) {
+                texto.setText("241");
             }
-            if (song2 == 7) {
-                AYtxt.setText("491");
+            if (posicion == 7) {
+                texto.setText("403");
             }
-            if (song2 == 8) {
-                AYtxt.setText("271");
+            if (posicion == 8) {
+                texto.setText("426");
             }
-            if (song2 == 9) {
-                AYtxt.setText("422");
+            if (posicion == 9) {
+                texto.setText("181");
             }
-            if (song2 == 10) {
-                AYtxt.setText("192");
-            }
-        }
-        if (song1 == 13) {
-            if (song2 == 1) {
-                AYtxt.setText("465");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("176");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("31");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("117");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("462");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("190");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("305");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("123");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("41");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("104");
-            }
-        }
-        if (song1 == 14) {
-            if (song2 == 1) {
-                AYtxt.setText("276");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("66");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("268");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("46");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("485");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("361");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("175");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("411");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("80");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("152");
-            }
-        }
-        if (song1 == 15) {
-            if (song2 == 1) {
-                AYtxt.setText("183");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("262");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("428");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("369");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("346");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("247");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("350");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("419");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("212");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("141");
-            }
-        }
-        if (song1 == 16) {
-            if (song2 == 1) {
-                AYtxt.setText("334");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("250");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("318");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("329");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("211");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("113");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("282");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("433");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("25");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("471");
+            if (posicion == 10) {
+                texto.setText("43");
             }
         }
 
-        if (song1 == 17) {
-            if (song2 == 1) {
-                AYtxt.setText("33");
+        if (nivel == 8) {
+            if (posicion == 1) {
+                texto.setText("265");
             }
-            if (song2 == 2) {
-                AYtxt.setText("278");
+            if (posicion == 2) {
+                texto.setText("210");
             }
-            if (song2 == 3) {
-                AYtxt.setText("286");
+            if (posicion == 3) {
+                texto.setText("37");
             }
-            if (song2 == 4) {
-                AYtxt.setText("1");
+            if (posicion == 4) {
+                texto.setText("146");
             }
-            if (song2 == 5) {
-                AYtxt.setText("52");
+            if (posicion == 5) {
+                texto.setText("430");
             }
-            if (song2 == 6) {
-                AYtxt.setText("150");
+            if (posicion == 6) {
+                texto.setText("19");
             }
-            if (song2 == 7) {
-                AYtxt.setText("307");
+            if (posicion == 7) {
+                texto.setText("484");
             }
-            if (song2 == 8) {
-                AYtxt.setText("447");
+            if (posicion == 8) {
+                texto.setText("264");
             }
-            if (song2 == 9) {
-                AYtxt.setText("199");
+            if (posicion == 9) {
+                texto.setText("287");
             }
-            if (song2 == 10) {
-                AYtxt.setText("445");
+            if (posicion == 10) {
+                texto.setText("261");
             }
         }
 
-        if (song1 == 18) {
-            if (song2 == 1) {
-                AYtxt.setText("298");
+        if (nivel == 9) {
+            if (posicion == 1) {
+                texto.setText("354");
             }
-            if (song2 == 2) {
-                AYtxt.setText("337");
+            if (posicion == 2) {
+                texto.setText("177");
             }
-            if (song2 == 3) {
-                AYtxt.setText("217");
+            if (posicion == 3) {
+                texto.setText("425");
             }
-            if (song2 == 4) {
-                AYtxt.setText("255");
+            if (posicion == 4) {
+                texto.setText("134");
             }
-            if (song2 == 5) {
-                AYtxt.setText("172");
+            if (posicion == 5) {
+                texto.setText("139");
             }
-            if (song2 == 6) {
-                AYtxt.setText("197");
+            if (posicion == 6) {
+                texto.setText("399");
             }
-            if (song2 == 7) {
-                AYtxt.setText("260");
+            if (posicion == 7) {
+                texto.setText("288");
             }
-            if (song2 == 8) {
-                AYtxt.setText("468");
+            if (posicion == 8) {
+                texto.setText("432");
             }
-            if (song2 == 9) {
-                AYtxt.setText("239");
+            if (posicion == 9) {
+                texto.setText("321");
             }
-            if (song2 == 10) {
-                AYtxt.setText("345");
-            }
-        }
-        if (song1 == 19) {
-            if (song2 == 1) {
-                AYtxt.setText("118");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("376");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("7");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("495");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("55");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("378");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("137");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("205");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("384");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("339");
+            if (posicion == 10) {
+                texto.setText("436");
             }
         }
-        if (song1 == 20) {
-            if (song2 == 1) {
-                AYtxt.setText("434");
+
+        if (nivel == 10) {
+            if (posicion == 1) {
+                texto.setText("133");
             }
-            if (song2 == 2) {
-                AYtxt.setText("407");
+            if (posicion == 2) {
+                texto.setText("26");
             }
-            if (song2 == 3) {
-                AYtxt.setText("149");
+            if (posicion == 3) {
+                texto.setText("202");
             }
-            if (song2 == 4) {
-                AYtxt.setText("130");
+            if (posicion == 4) {
+                texto.setText("98");
             }
-            if (song2 == 5) {
-                AYtxt.setText("300");
+            if (posicion == 5) {
+                texto.setText("481");
             }
-            if (song2 == 6) {
-                AYtxt.setText("164");
+            if (posicion == 6) {
+                texto.setText("60");
             }
-            if (song2 == 7) {
-                AYtxt.setText("242");
+            if (posicion == 7) {
+                texto.setText("406");
             }
-            if (song2 == 8) {
-                AYtxt.setText("499");
+            if (posicion == 8) {
+                texto.setText("35");
             }
-            if (song2 == 9) {
-                AYtxt.setText("11");
+            if (posicion == 9) {
+                texto.setText("209");
             }
-            if (song2 == 10) {
-                AYtxt.setText("306");
-            }
-        }
-        if (song1 == 21) {
-            if (song2 == 1) {
-                AYtxt.setText("201");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("156");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("386");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("218");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("429");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("36");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("180");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("442");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("67");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("128");
+            if (posicion == 10) {
+                texto.setText("238");
             }
         }
-        if (song1 == 22) {
-            if (song2 == 1) {
-                AYtxt.setText("254");
+
+        if (nivel == 11) {
+            if (posicion == 1) {
+                texto.setText("352");
             }
-            if (song2 == 2) {
-                AYtxt.setText("478");
+            if (posicion == 2) {
+                texto.setText("440");
             }
-            if (song2 == 3) {
-                AYtxt.setText("193");
+            if (posicion == 3) {
+                texto.setText("78");
             }
-            if (song2 == 4) {
-                AYtxt.setText("20");
+            if (posicion == 4) {
+                texto.setText("248");
             }
-            if (song2 == 5) {
-                AYtxt.setText("178");
+            if (posicion == 5) {
+                texto.setText("418");
             }
-            if (song2 == 6) {
-                AYtxt.setText("132");
+            if (posicion == 6) {
+                texto.setText("295");
             }
-            if (song2 == 7) {
-                AYtxt.setText("402");
+            if (posicion == 7) {
+                texto.setText("267");
             }
-            if (song2 == 8) {
-                AYtxt.setText("103");
+            if (posicion == 8) {
+                texto.setText("292");
             }
-            if (song2 == 9) {
-                AYtxt.setText("370");
+            if (posicion == 9) {
+                texto.setText("70");
             }
-            if (song2 == 10) {
-                AYtxt.setText("15");
-            }
-        }
-        if (song1 == 23) {
-            if (song2 == 1) {
-                AYtxt.setText("213");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("219");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("171");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("461");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("408");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("364");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("335");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("4");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("168");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("322");
+            if (posicion == 10) {
+                texto.setText("362");
             }
         }
-        if (song1 == 24) {
-            if (song2 == 1) {
-                AYtxt.setText("319");
+
+        if (nivel == 12) {
+            if (posicion == 1) {
+                texto.setText("456");
             }
-            if (song2 == 2) {
-                AYtxt.setText("353");
+            if (posicion == 2) {
+                texto.setText("311");
             }
-            if (song2 == 3) {
-                AYtxt.setText("482");
+            if (posicion == 3) {
+                texto.setText("27");
             }
-            if (song2 == 4) {
-                AYtxt.setText("101");
+            if (posicion == 4) {
+                texto.setText("458");
             }
-            if (song2 == 5) {
-                AYtxt.setText("308");
+            if (posicion == 5) {
+                texto.setText("196");
             }
-            if (song2 == 6) {
-                AYtxt.setText("122");
+            if (posicion == 6) {
+                texto.setText("106");
             }
-            if (song2 == 7) {
-                AYtxt.setText("158");
+            if (posicion == 7) {
+                texto.setText("491");
             }
-            if (song2 == 8) {
-                AYtxt.setText("294");
+            if (posicion == 8) {
+                texto.setText("271");
             }
-            if (song2 == 9) {
-                AYtxt.setText("284");
+            if (posicion == 9) {
+                texto.setText("422");
             }
-            if (song2 == 10) {
-                AYtxt.setText("17");
-            }
-        }
-        if (song1 == 25) {
-            if (song2 == 1) {
-                AYtxt.setText("450");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("398");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("58");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("333");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("453");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("221");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("18");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("251");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("38");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("159");
+            if (posicion == 10) {
+                texto.setText("192");
             }
         }
-        if (song1 == 26) {
-            if (song2 == 1) {
-                AYtxt.setText("16");
+        if (nivel == 13) {
+            if (posicion == 1) {
+                texto.setText("465");
             }
-            if (song2 == 2) {
-                AYtxt.setText("223");
+            if (posicion == 2) {
+                texto.setText("176");
             }
-            if (song2 == 3) {
-                AYtxt.setText("243");
+            if (posicion == 3) {
+                texto.setText("31");
             }
-            if (song2 == 4) {
-                AYtxt.setText("464");
+            if (posicion == 4) {
+                texto.setText("117");
             }
-            if (song2 == 5) {
-                AYtxt.setText("93");
+            if (posicion == 5) {
+                texto.setText("462");
             }
-            if (song2 == 6) {
-                AYtxt.setText("299");
+            if (posicion == 6) {
+                texto.setText("190");
             }
-            if (song2 == 7) {
-                AYtxt.setText("393");
+            if (posicion == 7) {
+                texto.setText("305");
             }
-            if (song2 == 8) {
-                AYtxt.setText("272");
+            if (posicion == 8) {
+                texto.setText("123");
             }
-            if (song2 == 9) {
-                AYtxt.setText("73");
+            if (posicion == 9) {
+                texto.setText("41");
             }
-            if (song2 == 10) {
-                AYtxt.setText("92");
-            }
-        }
-        if (song1 == 27) {
-            if (song2 == 1) {
-                AYtxt.setText("74");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("423");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("414");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("330");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("348");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("293");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("88");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("121");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("45");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("214");
+            if (posicion == 10) {
+                texto.setText("104");
             }
         }
-        if (song1 == 28) {
-            if (song2 == 1) {
-                AYtxt.setText("24");
+        if (nivel == 14) {
+            if (posicion == 1) {
+                texto.setText("276");
             }
-            if (song2 == 2) {
-                AYtxt.setText("416");
+            if (posicion == 2) {
+                texto.setText("66");
             }
-            if (song2 == 3) {
-                AYtxt.setText("342");
+            if (posicion == 3) {
+                texto.setText("268");
             }
-            if (song2 == 4) {
-                AYtxt.setText("157");
+            if (posicion == 4) {
+                texto.setText("46");
             }
-            if (song2 == 5) {
-                AYtxt.setText("367");
+            if (posicion == 5) {
+                texto.setText("485");
             }
-            if (song2 == 6) {
-                AYtxt.setText("331");
+            if (posicion == 6) {
+                texto.setText("361");
             }
-            if (song2 == 7) {
-                AYtxt.setText("182");
+            if (posicion == 7) {
+                texto.setText("175");
             }
-            if (song2 == 8) {
-                AYtxt.setText("154");
+            if (posicion == 8) {
+                texto.setText("411");
             }
-            if (song2 == 9) {
-                AYtxt.setText("75");
+            if (posicion == 9) {
+                texto.setText("80");
             }
-            if (song2 == 10) {
-                AYtxt.setText("437");
-            }
-        }
-        if (song1 == 29) {
-            if (song2 == 1) {
-                AYtxt.setText("174");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("120");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("90");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("233");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("23");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("420");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("410");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("61");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("115");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("296");
+            if (posicion == 10) {
+                texto.setText("152");
             }
         }
-        if (song1 == 30) {
-            if (song2 == 1) {
-                AYtxt.setText("347");
+        if (nivel == 15) {
+            if (posicion == 1) {
+                texto.setText("183");
             }
-            if (song2 == 2) {
-                AYtxt.setText("71");
+            if (posicion == 2) {
+                texto.setText("262");
             }
-            if (song2 == 3) {
-                AYtxt.setText("493");
+            if (posicion == 3) {
+                texto.setText("428");
             }
-            if (song2 == 4) {
-                AYtxt.setText("10");
+            if (posicion == 4) {
+                texto.setText("369");
             }
-            if (song2 == 5) {
-                AYtxt.setText("145");
+            if (posicion == 5) {
+                texto.setText("346");
             }
-            if (song2 == 6) {
-                AYtxt.setText("226");
+            if (posicion == 6) {
+                texto.setText("247");
             }
-            if (song2 == 7) {
-                AYtxt.setText("475");
+            if (posicion == 7) {
+                texto.setText("350");
             }
-            if (song2 == 8) {
-                AYtxt.setText("366");
+            if (posicion == 8) {
+                texto.setText("419");
             }
-            if (song2 == 9) {
-                AYtxt.setText("110");
+            if (posicion == 9) {
+                texto.setText("212");
             }
-            if (song2 == 10) {
-                AYtxt.setText("275");
-            }
-        }
-        if (song1 == 31) {
-            if (song2 == 1) {
-                AYtxt.setText("13");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("360");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("359");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("486");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("363");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("325");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("417");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("371");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("228");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("245");
+            if (posicion == 10) {
+                texto.setText("141");
             }
         }
-        if (song1 == 32) {
-            if (song2 == 1) {
-                AYtxt.setText("216");
+        if (nivel == 16) {
+            if (posicion == 1) {
+                texto.setText("334");
             }
-            if (song2 == 2) {
-                AYtxt.setText("489");
+            if (posicion == 2) {
+                texto.setText("250");
             }
-            if (song2 == 3) {
-                AYtxt.setText("391");
+            if (posicion == 3) {
+                texto.setText("318");
             }
-            if (song2 == 4) {
-                AYtxt.setText("266");
+            if (posicion == 4) {
+                texto.setText("329");
             }
-            if (song2 == 5) {
-                AYtxt.setText("169");
+            if (posicion == 5) {
+                texto.setText("211");
             }
-            if (song2 == 6) {
-                AYtxt.setText("51");
+            if (posicion == 6) {
+                texto.setText("113");
             }
-            if (song2 == 7) {
-                AYtxt.setText("114");
+            if (posicion == 7) {
+                texto.setText("282");
             }
-            if (song2 == 8) {
-                AYtxt.setText("126");
+            if (posicion == 8) {
+                texto.setText("433");
             }
-            if (song2 == 9) {
-                AYtxt.setText("56");
+            if (posicion == 9) {
+                texto.setText("25");
             }
-            if (song2 == 10) {
-                AYtxt.setText("441");
-            }
-        }
-        if (song1 == 33) {
-            if (song2 == 1) {
-                AYtxt.setText("231");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("477");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("187");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("147");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("269");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("200");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("240");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("230");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("454");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("405");
+            if (posicion == 10) {
+                texto.setText("471");
             }
         }
-        if (song1 == 34) {
-            if (song2 == 1) {
-                AYtxt.setText("155");
+
+        if (nivel == 17) {
+            if (posicion == 1) {
+                texto.setText("33");
             }
-            if (song2 == 2) {
-                AYtxt.setText("457");
+            if (posicion == 2) {
+                texto.setText("278");
             }
-            if (song2 == 3) {
-                AYtxt.setText("415");
+            if (posicion == 3) {
+                texto.setText("286");
             }
-            if (song2 == 4) {
-                AYtxt.setText("280");
+            if (posicion == 4) {
+                texto.setText("1");
             }
-            if (song2 == 5) {
-                AYtxt.setText("341");
+            if (posicion == 5) {
+                texto.setText("52");
             }
-            if (song2 == 6) {
-                AYtxt.setText("14");
+            if (posicion == 6) {
+                texto.setText("150");
             }
-            if (song2 == 7) {
-                AYtxt.setText("153");
+            if (posicion == 7) {
+                texto.setText("307");
             }
-            if (song2 == 8) {
-                AYtxt.setText("124");
+            if (posicion == 8) {
+                texto.setText("447");
             }
-            if (song2 == 9) {
-                AYtxt.setText("444");
+            if (posicion == 9) {
+                texto.setText("199");
             }
-            if (song2 == 10) {
-                AYtxt.setText("372");
-            }
-        }
-        if (song1 == 35) {
-            if (song2 == 1) {
-                AYtxt.setText("167");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("160");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("304");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("77");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("84");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("409");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("273");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("229");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("50");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("81");
+            if (posicion == 10) {
+                texto.setText("445");
             }
         }
-        if (song1 == 36) {
-            if (song2 == 1) {
-                AYtxt.setText("34");
+
+        if (nivel == 18) {
+            if (posicion == 1) {
+                texto.setText("298");
             }
-            if (song2 == 2) {
-                AYtxt.setText("460");
+            if (posicion == 2) {
+                texto.setText("337");
             }
-            if (song2 == 3) {
-                AYtxt.setText("162");
+            if (posicion == 3) {
+                texto.setText("217");
             }
-            if (song2 == 4) {
-                AYtxt.setText("263");
+            if (posicion == 4) {
+                texto.setText("255");
             }
-            if (song2 == 5) {
-                AYtxt.setText("203");
+            if (posicion == 5) {
+                texto.setText("172");
             }
-            if (song2 == 6) {
-                AYtxt.setText("480");
+            if (posicion == 6) {
+                texto.setText("197");
             }
-            if (song2 == 7) {
-                AYtxt.setText("336");
+            if (posicion == 7) {
+                texto.setText("260");
             }
-            if (song2 == 8) {
-                AYtxt.setText("259");
+            if (posicion == 8) {
+                texto.setText("468");
             }
-            if (song2 == 9) {
-                AYtxt.setText("327");
+            if (posicion == 9) {
+                texto.setText("239");
             }
-            if (song2 == 10) {
-                AYtxt.setText("222");
-            }
-        }
-        if (song1 == 37) {
-            if (song2 == 1) {
-                AYtxt.setText("108");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("85");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("270");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("379");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("496");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("94");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("274");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("207");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("373");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("394");
+            if (posicion == 10) {
+                texto.setText("345");
             }
         }
-        if (song1 == 38) {
-            if (song2 == 1) {
-                AYtxt.setText("358");
+        if (nivel == 19) {
+            if (posicion == 1) {
+                texto.setText("118");
             }
-            if (song2 == 2) {
-                AYtxt.setText("253");
+            if (posicion == 2) {
+                texto.setText("376");
             }
-            if (song2 == 3) {
-                AYtxt.setText("500");
+            if (posicion == 3) {
+                texto.setText("7");
             }
-            if (song2 == 4) {
-                AYtxt.setText("144");
+            if (posicion == 4) {
+                texto.setText("495");
             }
-            if (song2 == 5) {
-                AYtxt.setText("301");
+            if (posicion == 5) {
+                texto.setText("55");
             }
-            if (song2 == 6) {
-                AYtxt.setText("392");
+            if (posicion == 6) {
+                texto.setText("378");
             }
-            if (song2 == 7) {
-                AYtxt.setText("303");
+            if (posicion == 7) {
+                texto.setText("137");
             }
-            if (song2 == 8) {
-                AYtxt.setText("191");
+            if (posicion == 8) {
+                texto.setText("205");
             }
-            if (song2 == 9) {
-                AYtxt.setText("375");
+            if (posicion == 9) {
+                texto.setText("384");
             }
-            if (song2 == 10) {
-                AYtxt.setText("227");
-            }
-        }
-        if (song1 == 39) {
-            if (song2 == 1) {
-                AYtxt.setText("29");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("42");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("385");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("285");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("324");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("479");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("105");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("234");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("474");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("466");
+            if (posicion == 10) {
+                texto.setText("339");
             }
         }
-        if (song1 == 40) {
-            if (song2 == 1) {
-                AYtxt.setText("487");
+        if (nivel == 20) {
+            if (posicion == 1) {
+                texto.setText("434");
             }
-            if (song2 == 2) {
-                AYtxt.setText("323");
+            if (posicion == 2) {
+                texto.setText("407");
             }
-            if (song2 == 3) {
-                AYtxt.setText("349");
+            if (posicion == 3) {
+                texto.setText("149");
             }
-            if (song2 == 4) {
-                AYtxt.setText("99");
+            if (posicion == 4) {
+                texto.setText("130");
             }
-            if (song2 == 5) {
-                AYtxt.setText("129");
+            if (posicion == 5) {
+                texto.setText("300");
             }
-            if (song2 == 6) {
-                AYtxt.setText("22");
+            if (posicion == 6) {
+                texto.setText("164");
             }
-            if (song2 == 7) {
-                AYtxt.setText("313");
+            if (posicion == 7) {
+                texto.setText("242");
             }
-            if (song2 == 8) {
-                AYtxt.setText("439");
+            if (posicion == 8) {
+                texto.setText("499");
             }
-            if (song2 == 9) {
-                AYtxt.setText("5");
+            if (posicion == 9) {
+                texto.setText("11");
             }
-            if (song2 == 10) {
-                AYtxt.setText("356");
-            }
-        }
-        if (song1 == 41) {
-            if (song2 == 1) {
-                AYtxt.setText("47");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("498");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("224");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("151");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("68");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("314");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("459");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("3");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("79");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("326");
+            if (posicion == 10) {
+                texto.setText("306");
             }
         }
-        if (song1 == 42) {
-            if (song2 == 1) {
-                AYtxt.setText("397");
+        if (nivel == 21) {
+            if (posicion == 1) {
+                texto.setText("201");
             }
-            if (song2 == 2) {
-                AYtxt.setText("232");
+            if (posicion == 2) {
+                texto.setText("156");
             }
-            if (song2 == 3) {
-                AYtxt.setText("472");
+            if (posicion == 3) {
+                texto.setText("386");
             }
-            if (song2 == 4) {
-                AYtxt.setText("30");
+            if (posicion == 4) {
+                texto.setText("218");
             }
-            if (song2 == 5) {
-                AYtxt.setText("383");
+            if (posicion == 5) {
+                texto.setText("429");
             }
-            if (song2 == 6) {
-                AYtxt.setText("72");
+            if (posicion == 6) {
+                texto.setText("36");
             }
-            if (song2 == 7) {
-                AYtxt.setText("140");
+            if (posicion == 7) {
+                texto.setText("180");
             }
-            if (song2 == 8) {
-                AYtxt.setText("340");
+            if (posicion == 8) {
+                texto.setText("442");
             }
-            if (song2 == 9) {
-                AYtxt.setText("112");
+            if (posicion == 9) {
+                texto.setText("67");
             }
-            if (song2 == 10) {
-                AYtxt.setText("83");
-            }
-        }
-        if (song1 == 43) {
-            if (song2 == 1) {
-                AYtxt.setText("291");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("374");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("351");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("161");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("53");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("424");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("389");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("111");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("315");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("279");
+            if (posicion == 10) {
+                texto.setText("128");
             }
         }
-        if (song1 == 44) {
-            if (song2 == 1) {
-                AYtxt.setText("317");
+        if (nivel == 22) {
+            if (posicion == 1) {
+                texto.setText("254");
             }
-            if (song2 == 2) {
-                AYtxt.setText("185");
+            if (posicion == 2) {
+                texto.setText("478");
             }
-            if (song2 == 3) {
-                AYtxt.setText("170");
+            if (posicion == 3) {
+                texto.setText("193");
             }
-            if (song2 == 4) {
-                AYtxt.setText("225");
+            if (posicion == 4) {
+                texto.setText("20");
             }
-            if (song2 == 5) {
-                AYtxt.setText("63");
+            if (posicion == 5) {
+                texto.setText("178");
             }
-            if (song2 == 6) {
-                AYtxt.setText("492");
+            if (posicion == 6) {
+                texto.setText("132");
             }
-            if (song2 == 7) {
-                AYtxt.setText("198");
+            if (posicion == 7) {
+                texto.setText("402");
             }
-            if (song2 == 8) {
-                AYtxt.setText("455");
+            if (posicion == 8) {
+                texto.setText("103");
             }
-            if (song2 == 9) {
-                AYtxt.setText("244");
+            if (posicion == 9) {
+                texto.setText("370");
             }
-            if (song2 == 10) {
-                AYtxt.setText("237");
-            }
-        }
-        if (song1 == 45) {
-            if (song2 == 1) {
-                AYtxt.setText("421");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("469");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("89");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("377");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("69");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("119");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("179");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("302");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("136");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("246");
+            if (posicion == 10) {
+                texto.setText("15");
             }
         }
-        if (song1 == 46) {
-            if (song2 == 1) {
-                AYtxt.setText("206");
+        if (nivel == 23) {
+            if (posicion == 1) {
+                texto.setText("213");
             }
-            if (song2 == 2) {
-                AYtxt.setText("125");
+            if (posicion == 2) {
+                texto.setText("219");
             }
-            if (song2 == 3) {
-                AYtxt.setText("381");
+            if (posicion == 3) {
+                texto.setText("171");
             }
-            if (song2 == 4) {
-                AYtxt.setText("357");
+            if (posicion == 4) {
+                texto.setText("461");
             }
-            if (song2 == 5) {
-                AYtxt.setText("165");
+            if (posicion == 5) {
+                texto.setText("408");
             }
-            if (song2 == 6) {
-                AYtxt.setText("116");
+            if (posicion == 6) {
+                texto.setText("364");
             }
-            if (song2 == 7) {
-                AYtxt.setText("494");
+            if (posicion == 7) {
+                texto.setText("335");
             }
-            if (song2 == 8) {
-                AYtxt.setText("143");
+            if (posicion == 8) {
+                texto.setText("4");
             }
-            if (song2 == 9) {
-                AYtxt.setText("215");
+            if (posicion == 9) {
+                texto.setText("168");
             }
-            if (song2 == 10) {
-                AYtxt.setText("173");
-            }
-        }
-        if (song1 == 47) {
-            if (song2 == 1) {
-                AYtxt.setText("39");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("220");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("12");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("463");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("443");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("476");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("390");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("258");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("413");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("497");
+            if (posicion == 10) {
+                texto.setText("322");
             }
         }
-        if (song1 == 48) {
-            if (song2 == 1) {
-                AYtxt.setText("249");
+        if (nivel == 24) {
+            if (posicion == 1) {
+                texto.setText("319");
             }
-            if (song2 == 2) {
-                AYtxt.setText("344");
+            if (posicion == 2) {
+                texto.setText("353");
             }
-            if (song2 == 3) {
-                AYtxt.setText("316");
+            if (posicion == 3) {
+                texto.setText("482");
             }
-            if (song2 == 4) {
-                AYtxt.setText("320");
+            if (posicion == 4) {
+                texto.setText("101");
             }
-            if (song2 == 5) {
-                AYtxt.setText("387");
+            if (posicion == 5) {
+                texto.setText("308");
             }
-            if (song2 == 6) {
-                AYtxt.setText("64");
+            if (posicion == 6) {
+                texto.setText("122");
             }
-            if (song2 == 7) {
-                AYtxt.setText("87");
+            if (posicion == 7) {
+                texto.setText("158");
             }
-            if (song2 == 8) {
-                AYtxt.setText("289");
+            if (posicion == 8) {
+                texto.setText("294");
             }
-            if (song2 == 9) {
-                AYtxt.setText("488");
+            if (posicion == 9) {
+                texto.setText("284");
             }
-            if (song2 == 10) {
-                AYtxt.setText("452");
-            }
-        }
-        if (song1 == 49) {
-            if (song2 == 1) {
-                AYtxt.setText("131");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("32");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("142");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("95");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("283");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("6");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("382");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("400");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("451");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("28");
+            if (posicion == 10) {
+                texto.setText("17");
             }
         }
-        // song1 == 50 closes the first fifty blocks. From song1 == 51 on, the values come from the
+        if (nivel == 25) {
+            if (posicion == 1) {
+                texto.setText("450");
+            }
+            if (posicion == 2) {
+                texto.setText("398");
+            }
+            if (posicion == 3) {
+                texto.setText("58");
+            }
+            if (posicion == 4) {
+                texto.setText("333");
+            }
+            if (posicion == 5) {
+                texto.setText("453");
+            }
+            if (posicion == 6) {
+                texto.setText("221");
+            }
+            if (posicion == 7) {
+                texto.setText("18");
+            }
+            if (posicion == 8) {
+                texto.setText("251");
+            }
+            if (posicion == 9) {
+                texto.setText("38");
+            }
+            if (posicion == 10) {
+                texto.setText("159");
+            }
+        }
+        if (nivel == 26) {
+            if (posicion == 1) {
+                texto.setText("16");
+            }
+            if (posicion == 2) {
+                texto.setText("223");
+            }
+            if (posicion == 3) {
+                texto.setText("243");
+            }
+            if (posicion == 4) {
+                texto.setText("464");
+            }
+            if (posicion == 5) {
+                texto.setText("93");
+            }
+            if (posicion == 6) {
+                texto.setText("299");
+            }
+            if (posicion == 7) {
+                texto.setText("393");
+            }
+            if (posicion == 8) {
+                texto.setText("272");
+            }
+            if (posicion == 9) {
+                texto.setText("73");
+            }
+            if (posicion == 10) {
+                texto.setText("92");
+            }
+        }
+        if (nivel == 27) {
+            if (posicion == 1) {
+                texto.setText("74");
+            }
+            if (posicion == 2) {
+                texto.setText("423");
+            }
+            if (posicion == 3) {
+                texto.setText("414");
+            }
+            if (posicion == 4) {
+                texto.setText("330");
+            }
+            if (posicion == 5) {
+                texto.setText("348");
+            }
+            if (posicion == 6) {
+                texto.setText("293");
+            }
+            if (posicion == 7) {
+                texto.setText("88");
+            }
+            if (posicion == 8) {
+                texto.setText("121");
+            }
+            if (posicion == 9) {
+                texto.setText("45");
+            }
+            if (posicion == 10) {
+                texto.setText("214");
+            }
+        }
+        if (nivel == 28) {
+            if (posicion == 1) {
+                texto.setText("24");
+            }
+            if (posicion == 2) {
+                texto.setText("416");
+            }
+            if (posicion == 3) {
+                texto.setText("342");
+            }
+            if (posicion == 4) {
+                texto.setText("157");
+            }
+            if (posicion == 5) {
+                texto.setText("367");
+            }
+            if (posicion == 6) {
+                texto.setText("331");
+            }
+            if (posicion == 7) {
+                texto.setText("182");
+            }
+            if (posicion == 8) {
+                texto.setText("154");
+            }
+            if (posicion == 9) {
+                texto.setText("75");
+            }
+            if (posicion == 10) {
+                texto.setText("437");
+            }
+        }
+        if (nivel == 29) {
+            if (posicion == 1) {
+                texto.setText("174");
+            }
+            if (posicion == 2) {
+                texto.setText("120");
+            }
+            if (posicion == 3) {
+                texto.setText("90");
+            }
+            if (posicion == 4) {
+                texto.setText("233");
+            }
+            if (posicion == 5) {
+                texto.setText("23");
+            }
+            if (posicion == 6) {
+                texto.setText("420");
+            }
+            if (posicion == 7) {
+                texto.setText("410");
+            }
+            if (posicion == 8) {
+                texto.setText("61");
+            }
+            if (posicion == 9) {
+                texto.setText("115");
+            }
+            if (posicion == 10) {
+                texto.setText("296");
+            }
+        }
+        if (nivel == 30) {
+            if (posicion == 1) {
+                texto.setText("347");
+            }
+            if (posicion == 2) {
+                texto.setText("71");
+            }
+            if (posicion == 3) {
+                texto.setText("493");
+            }
+            if (posicion == 4) {
+                texto.setText("10");
+            }
+            if (posicion == 5) {
+                texto.setText("145");
+            }
+            if (posicion == 6) {
+                texto.setText("226");
+            }
+            if (posicion == 7) {
+                texto.setText("475");
+            }
+            if (posicion == 8) {
+                texto.setText("366");
+            }
+            if (posicion == 9) {
+                texto.setText("110");
+            }
+            if (posicion == 10) {
+                texto.setText("275");
+            }
+        }
+        if (nivel == 31) {
+            if (posicion == 1) {
+                texto.setText("13");
+            }
+            if (posicion == 2) {
+                texto.setText("360");
+            }
+            if (posicion == 3) {
+                texto.setText("359");
+            }
+            if (posicion == 4) {
+                texto.setText("486");
+            }
+            if (posicion == 5) {
+                texto.setText("363");
+            }
+            if (posicion == 6) {
+                texto.setText("325");
+            }
+            if (posicion == 7) {
+                texto.setText("417");
+            }
+            if (posicion == 8) {
+                texto.setText("371");
+            }
+            if (posicion == 9) {
+                texto.setText("228");
+            }
+            if (posicion == 10) {
+                texto.setText("245");
+            }
+        }
+        if (nivel == 32) {
+            if (posicion == 1) {
+                texto.setText("216");
+            }
+            if (posicion == 2) {
+                texto.setText("489");
+            }
+            if (posicion == 3) {
+                texto.setText("391");
+            }
+            if (posicion == 4) {
+                texto.setText("266");
+            }
+            if (posicion == 5) {
+                texto.setText("169");
+            }
+            if (posicion == 6) {
+                texto.setText("51");
+            }
+            if (posicion == 7) {
+                texto.setText("114");
+            }
+            if (posicion == 8) {
+                texto.setText("126");
+            }
+            if (posicion == 9) {
+                texto.setText("56");
+            }
+            if (posicion == 10) {
+                texto.setText("441");
+            }
+        }
+        if (nivel == 33) {
+            if (posicion == 1) {
+                texto.setText("231");
+            }
+            if (posicion == 2) {
+                texto.setText("477");
+            }
+            if (posicion == 3) {
+                texto.setText("187");
+            }
+            if (posicion == 4) {
+                texto.setText("147");
+            }
+            if (posicion == 5) {
+                texto.setText("269");
+            }
+            if (posicion == 6) {
+                texto.setText("200");
+            }
+            if (posicion == 7) {
+                texto.setText("240");
+            }
+            if (posicion == 8) {
+                texto.setText("230");
+            }
+            if (posicion == 9) {
+                texto.setText("454");
+            }
+            if (posicion == 10) {
+                texto.setText("405");
+            }
+        }
+        if (nivel == 34) {
+            if (posicion == 1) {
+                texto.setText("155");
+            }
+            if (posicion == 2) {
+                texto.setText("457");
+            }
+            if (posicion == 3) {
+                texto.setText("415");
+            }
+            if (posicion == 4) {
+                texto.setText("280");
+            }
+            if (posicion == 5) {
+                texto.setText("341");
+            }
+            if (posicion == 6) {
+                texto.setText("14");
+            }
+            if (posicion == 7) {
+                texto.setText("153");
+            }
+            if (posicion == 8) {
+                texto.setText("124");
+            }
+            if (posicion == 9) {
+                texto.setText("444");
+            }
+            if (posicion == 10) {
+                texto.setText("372");
+            }
+        }
+        if (nivel == 35) {
+            if (posicion == 1) {
+                texto.setText("167");
+            }
+            if (posicion == 2) {
+                texto.setText("160");
+            }
+            if (posicion == 3) {
+                texto.setText("304");
+            }
+            if (posicion == 4) {
+                texto.setText("77");
+            }
+            if (posicion == 5) {
+                texto.setText("84");
+            }
+            if (posicion == 6) {
+                texto.setText("409");
+            }
+            if (posicion == 7) {
+                texto.setText("273");
+            }
+            if (posicion == 8) {
+                texto.setText("229");
+            }
+            if (posicion == 9) {
+                texto.setText("50");
+            }
+            if (posicion == 10) {
+                texto.setText("81");
+            }
+        }
+        if (nivel == 36) {
+            if (posicion == 1) {
+                texto.setText("34");
+            }
+            if (posicion == 2) {
+                texto.setText("460");
+            }
+            if (posicion == 3) {
+                texto.setText("162");
+            }
+            if (posicion == 4) {
+                texto.setText("263");
+            }
+            if (posicion == 5) {
+                texto.setText("203");
+            }
+            if (posicion == 6) {
+                texto.setText("480");
+            }
+            if (posicion == 7) {
+                texto.setText("336");
+            }
+            if (posicion == 8) {
+                texto.setText("259");
+            }
+            if (posicion == 9) {
+                texto.setText("327");
+            }
+            if (posicion == 10) {
+                texto.setText("222");
+            }
+        }
+        if (nivel == 37) {
+            if (posicion == 1) {
+                texto.setText("108");
+            }
+            if (posicion == 2) {
+                texto.setText("85");
+            }
+            if (posicion == 3) {
+                texto.setText("270");
+            }
+            if (posicion == 4) {
+                texto.setText("379");
+            }
+            if (posicion == 5) {
+                texto.setText("496");
+            }
+            if (posicion == 6) {
+                texto.setText("94");
+            }
+            if (posicion == 7) {
+                texto.setText("274");
+            }
+            if (posicion == 8) {
+                texto.setText("207");
+            }
+            if (posicion == 9) {
+                texto.setText("373");
+            }
+            if (posicion == 10) {
+                texto.setText("394");
+            }
+        }
+        if (nivel == 38) {
+            if (posicion == 1) {
+                texto.setText("358");
+            }
+            if (posicion == 2) {
+                texto.setText("253");
+            }
+            if (posicion == 3) {
+                texto.setText("500");
+            }
+            if (posicion == 4) {
+                texto.setText("144");
+            }
+            if (posicion == 5) {
+                texto.setText("301");
+            }
+            if (posicion == 6) {
+                texto.setText("392");
+            }
+            if (posicion == 7) {
+                texto.setText("303");
+            }
+            if (posicion == 8) {
+                texto.setText("191");
+            }
+            if (posicion == 9) {
+                texto.setText("375");
+            }
+            if (posicion == 10) {
+                texto.setText("227");
+            }
+        }
+        if (nivel == 39) {
+            if (posicion == 1) {
+                texto.setText("29");
+            }
+            if (posicion == 2) {
+                texto.setText("42");
+            }
+            if (posicion == 3) {
+                texto.setText("385");
+            }
+            if (posicion == 4) {
+                texto.setText("285");
+            }
+            if (posicion == 5) {
+                texto.setText("324");
+            }
+            if (posicion == 6) {
+                texto.setText("479");
+            }
+            if (posicion == 7) {
+                texto.setText("105");
+            }
+            if (posicion == 8) {
+                texto.setText("234");
+            }
+            if (posicion == 9) {
+                texto.setText("474");
+            }
+            if (posicion == 10) {
+                texto.setText("466");
+            }
+        }
+        if (nivel == 40) {
+            if (posicion == 1) {
+                texto.setText("487");
+            }
+            if (posicion == 2) {
+                texto.setText("323");
+            }
+            if (posicion == 3) {
+                texto.setText("349");
+            }
+            if (posicion == 4) {
+                texto.setText("99");
+            }
+            if (posicion == 5) {
+                texto.setText("129");
+            }
+            if (posicion == 6) {
+                texto.setText("22");
+            }
+            if (posicion == 7) {
+                texto.setText("313");
+            }
+            if (posicion == 8) {
+                texto.setText("439");
+            }
+            if (posicion == 9) {
+                texto.setText("5");
+            }
+            if (posicion == 10) {
+                texto.setText("356");
+            }
+        }
+        if (nivel == 41) {
+            if (posicion == 1) {
+                texto.setText("47");
+            }
+            if (posicion == 2) {
+                texto.setText("498");
+            }
+            if (posicion == 3) {
+                texto.setText("224");
+            }
+            if (posicion == 4) {
+                texto.setText("151");
+            }
+            if (posicion == 5) {
+                texto.setText("68");
+            }
+            if (posicion == 6) {
+                texto.setText("314");
+            }
+            if (posicion == 7) {
+                texto.setText("459");
+            }
+            if (posicion == 8) {
+                texto.setText("3");
+            }
+            if (posicion == 9) {
+                texto.setText("79");
+            }
+            if (posicion == 10) {
+                texto.setText("326");
+            }
+        }
+        if (nivel == 42) {
+            if (posicion == 1) {
+                texto.setText("397");
+            }
+            if (posicion == 2) {
+                texto.setText("232");
+            }
+            if (posicion == 3) {
+                texto.setText("472");
+            }
+            if (posicion == 4) {
+                texto.setText("30");
+            }
+            if (posicion == 5) {
+                texto.setText("383");
+            }
+            if (posicion == 6) {
+                texto.setText("72");
+            }
+            if (posicion == 7) {
+                texto.setText("140");
+            }
+            if (posicion == 8) {
+                texto.setText("340");
+            }
+            if (posicion == 9) {
+                texto.setText("112");
+            }
+            if (posicion == 10) {
+                texto.setText("83");
+            }
+        }
+        if (nivel == 43) {
+            if (posicion == 1) {
+                texto.setText("291");
+            }
+            if (posicion == 2) {
+                texto.setText("374");
+            }
+            if (posicion == 3) {
+                texto.setText("351");
+            }
+            if (posicion == 4) {
+                texto.setText("161");
+            }
+            if (posicion == 5) {
+                texto.setText("53");
+            }
+            if (posicion == 6) {
+                texto.setText("424");
+            }
+            if (posicion == 7) {
+                texto.setText("389");
+            }
+            if (posicion == 8) {
+                texto.setText("111");
+            }
+            if (posicion == 9) {
+                texto.setText("315");
+            }
+            if (posicion == 10) {
+                texto.setText("279");
+            }
+        }
+        if (nivel == 44) {
+            if (posicion == 1) {
+                texto.setText("317");
+            }
+            if (posicion == 2) {
+                texto.setText("185");
+            }
+            if (posicion == 3) {
+                texto.setText("170");
+            }
+            if (posicion == 4) {
+                texto.setText("225");
+            }
+            if (posicion == 5) {
+                texto.setText("63");
+            }
+            if (posicion == 6) {
+                texto.setText("492");
+            }
+            if (posicion == 7) {
+                texto.setText("198");
+            }
+            if (posicion == 8) {
+                texto.setText("455");
+            }
+            if (posicion == 9) {
+                texto.setText("244");
+            }
+            if (posicion == 10) {
+                texto.setText("237");
+            }
+        }
+        if (nivel == 45) {
+            if (posicion == 1) {
+                texto.setText("421");
+            }
+            if (posicion == 2) {
+                texto.setText("469");
+            }
+            if (posicion == 3) {
+                texto.setText("89");
+            }
+            if (posicion == 4) {
+                texto.setText("377");
+            }
+            if (posicion == 5) {
+                texto.setText("69");
+            }
+            if (posicion == 6) {
+                texto.setText("119");
+            }
+            if (posicion == 7) {
+                texto.setText("179");
+            }
+            if (posicion == 8) {
+                texto.setText("302");
+            }
+            if (posicion == 9) {
+                texto.setText("136");
+            }
+            if (posicion == 10) {
+                texto.setText("246");
+            }
+        }
+        if (nivel == 46) {
+            if (posicion == 1) {
+                texto.setText("206");
+            }
+            if (posicion == 2) {
+                texto.setText("125");
+            }
+            if (posicion == 3) {
+                texto.setText("381");
+            }
+            if (posicion == 4) {
+                texto.setText("357");
+            }
+            if (posicion == 5) {
+                texto.setText("165");
+            }
+            if (posicion == 6) {
+                texto.setText("116");
+            }
+            if (posicion == 7) {
+                texto.setText("494");
+            }
+            if (posicion == 8) {
+                texto.setText("143");
+            }
+            if (posicion == 9) {
+                texto.setText("215");
+            }
+            if (posicion == 10) {
+                texto.setText("173");
+            }
+        }
+        if (nivel == 47) {
+            if (posicion == 1) {
+                texto.setText("39");
+            }
+            if (posicion == 2) {
+                texto.setText("220");
+            }
+            if (posicion == 3) {
+                texto.setText("12");
+            }
+            if (posicion == 4) {
+                texto.setText("463");
+            }
+            if (posicion == 5) {
+                texto.setText("443");
+            }
+            if (posicion == 6) {
+                texto.setText("476");
+            }
+            if (posicion == 7) {
+                texto.setText("390");
+            }
+            if (posicion == 8) {
+                texto.setText("258");
+            }
+            if (posicion == 9) {
+                texto.setText("413");
+            }
+            if (posicion == 10) {
+                texto.setText("497");
+            }
+        }
+        if (nivel == 48) {
+            if (posicion == 1) {
+                texto.setText("249");
+            }
+            if (posicion == 2) {
+                texto.setText("344");
+            }
+            if (posicion == 3) {
+                texto.setText("316");
+            }
+            if (posicion == 4) {
+                texto.setText("320");
+            }
+            if (posicion == 5) {
+                texto.setText("387");
+            }
+            if (posicion == 6) {
+                texto.setText("64");
+            }
+            if (posicion == 7) {
+                texto.setText("87");
+            }
+            if (posicion == 8) {
+                texto.setText("289");
+            }
+            if (posicion == 9) {
+                texto.setText("488");
+            }
+            if (posicion == 10) {
+                texto.setText("452");
+            }
+        }
+        if (nivel == 49) {
+            if (posicion == 1) {
+                texto.setText("131");
+            }
+            if (posicion == 2) {
+                texto.setText("32");
+            }
+            if (posicion == 3) {
+                texto.setText("142");
+            }
+            if (posicion == 4) {
+                texto.setText("95");
+            }
+            if (posicion == 5) {
+                texto.setText("283");
+            }
+            if (posicion == 6) {
+                texto.setText("6");
+            }
+            if (posicion == 7) {
+                texto.setText("382");
+            }
+            if (posicion == 8) {
+                texto.setText("400");
+            }
+            if (posicion == 9) {
+                texto.setText("451");
+            }
+            if (posicion == 10) {
+                texto.setText("28");
+            }
+        }
+        // nivel == 50 closes the first fifty blocks. From nivel == 51 on, the values come from the
         // same 1..500 range as blocks 1 to 50.
-        if (song1 == 50) {
-            if (song2 == 1) {
-                AYtxt.setText("166");
+        if (nivel == 50) {
+            if (posicion == 1) {
+                texto.setText("166");
             }
-            if (song2 == 2) {
-                AYtxt.setText("204");
+            if (posicion == 2) {
+                texto.setText("204");
             }
-            if (song2 == 3) {
-                AYtxt.setText("127");
+            if (posicion == 3) {
+                texto.setText("127");
             }
-            if (song2 == 4) {
-                AYtxt.setText("8");
+            if (posicion == 4) {
+                texto.setText("8");
             }
-            if (song2 == 5) {
-                AYtxt.setText("86");
+            if (posicion == 5) {
+                texto.setText("86");
             }
-            if (song2 == 6) {
-                AYtxt.setText("102");
+            if (posicion == 6) {
+                texto.setText("102");
             }
-            if (song2 == 7) {
-                AYtxt.setText("194");
+            if (posicion == 7) {
+                texto.setText("194");
             }
-            if (song2 == 8) {
-                AYtxt.setText("2");
+            if (posicion == 8) {
+                texto.setText("2");
             }
-            if (song2 == 9) {
-                AYtxt.setText("290");
+            if (posicion == 9) {
+                texto.setText("290");
             }
-            if (song2 == 10) {
-                AYtxt.setText("435");
+            if (posicion == 10) {
+                texto.setText("435");
             }
         }
 
         // Values here repeat values used in blocks 1 to 50. For example, (51, 1) gives "471", the
         // same as (16, 10), and (51, 2) gives "380", the same as (4, 9). The text alone therefore
-        // does not identify which pair produced it; a caller that needs the pair must keep song1
-        // and song2 itself.
-        if (song1 == 51) {
-            if (song2 == 1) {
-                AYtxt.setText("471");
+        // does not identify which pair produced it; a caller that needs the pair must keep nivel
+        // and posicion itself.
+        if (nivel == 51) {
+            if (posicion == 1) {
+                texto.setText("471");
             }
-            if (song2 == 2) {
-                AYtxt.setText("380");
+            if (posicion == 2) {
+                texto.setText("380");
             }
-            if (song2 == 3) {
-                AYtxt.setText("130");
+            if (posicion == 3) {
+                texto.setText("130");
             }
-            if (song2 == 4) {
-                AYtxt.setText("234");
+            if (posicion == 4) {
+                texto.setText("234");
             }
-            if (song2 == 5) {
+            if (posicion == 5) {
                 // Duplicate across halves: (51, 5) gives "4", the same text as (23, 8).
-                AYtxt.setText("4");
+                texto.setText("4");
             }
-            if (song2 == 6) {
-                AYtxt.setText("60");
+            if (posicion == 6) {
+                texto.setText("60");
             }
-            if (song2 == 7) {
-                AYtxt.setText("274");
+            if (posicion == 7) {
+                texto.setText("274");
             }
-            if (song2 == 8) {
-                AYtxt.setText("369");
+            if (posicion == 8) {
+                texto.setText("369");
             }
-            if (song2 == 9) {
-                AYtxt.setText("378");
+            if (posicion == 9) {
+                texto.setText("378");
             }
-            if (song2 == 10) {
-                AYtxt.setText("255");
-            }
-        }
-        if (song1 == 52) {
-            if (song2 == 1) {
-                AYtxt.setText("67");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("335");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("110");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("351");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("323");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("420");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("35");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("105");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("151");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("141");
+            if (posicion == 10) {
+                texto.setText("255");
             }
         }
-        if (song1 == 53) {
-            if (song2 == 1) {
-                AYtxt.setText("167");
+        if (nivel == 52) {
+            if (posicion == 1) {
+                texto.setText("67");
             }
-            if (song2 == 2) {
-                AYtxt.setText("416");
+            if (posicion == 2) {
+                texto.setText("335");
             }
-            if (song2 == 3) {
-                AYtxt.setText("223");
+            if (posicion == 3) {
+                texto.setText("110");
             }
-            if (song2 == 4) {
-                AYtxt.setText("239");
+            if (posicion == 4) {
+                texto.setText("351");
             }
-            if (song2 == 5) {
-                AYtxt.setText("58");
+            if (posicion == 5) {
+                texto.setText("323");
             }
-            if (song2 == 6) {
-                AYtxt.setText("346");
+            if (posicion == 6) {
+                texto.setText("420");
             }
-            if (song2 == 7) {
-                AYtxt.setText("257");
+            if (posicion == 7) {
+                texto.setText("35");
             }
-            if (song2 == 8) {
-                AYtxt.setText("287");
+            if (posicion == 8) {
+                texto.setText("105");
             }
-            if (song2 == 9) {
-                AYtxt.setText("432");
+            if (posicion == 9) {
+                texto.setText("151");
             }
-            if (song2 == 10) {
-                AYtxt.setText("431");
-            }
-        }
-        if (song1 == 54) {
-            if (song2 == 1) {
-                AYtxt.setText("6");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("116");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("289");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("193");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("195");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("33");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("458");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("268");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("305");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("334");
+            if (posicion == 10) {
+                texto.setText("141");
             }
         }
-        if (song1 == 55) {
-            if (song2 == 1) {
-                AYtxt.setText("485");
+        if (nivel == 53) {
+            if (posicion == 1) {
+                texto.setText("167");
             }
-            if (song2 == 2) {
-                AYtxt.setText("254");
+            if (posicion == 2) {
+                texto.setText("416");
             }
-            if (song2 == 3) {
-                AYtxt.setText("476");
+            if (posicion == 3) {
+                texto.setText("223");
             }
-            if (song2 == 4) {
-                AYtxt.setText("459");
+            if (posicion == 4) {
+                texto.setText("239");
             }
-            if (song2 == 5) {
-                AYtxt.setText("49");
+            if (posicion == 5) {
+                texto.setText("58");
             }
-            if (song2 == 6) {
-                AYtxt.setText("17");
+            if (posicion == 6) {
+                texto.setText("346");
             }
-            if (song2 == 7) {
-                AYtxt.setText("290");
+            if (posicion == 7) {
+                texto.setText("257");
             }
-            if (song2 == 8) {
-                AYtxt.setText("103");
+            if (posicion == 8) {
+                texto.setText("287");
             }
-            if (song2 == 9) {
-                AYtxt.setText("80");
+            if (posicion == 9) {
+                texto.setText("432");
             }
-            if (song2 == 10) {
-                AYtxt.setText("98");
+            if (posicion == 10) {
+                texto.setText("431");
             }
         }
-        if (song1 == 56) {
-            if (song2 == 1) {
-                AYtxt.setText("423");
+        if (nivel == 54) {
+            if (posicion == 1) {
+                texto.setText("6");
             }
-            if (song2 == 2) {
-                AYtxt.setText("294");
+            if (posicion == 2) {
+                texto.setText("116");
             }
-            if (song2 == 3) {
-                AYtxt.setText("16");
+            if (posicion == 3) {
+                texto.setText("289");
             }
-            if (song2 == 4) {
-                AYtxt.setText("430");
+            if (posicion == 4) {
+                texto.setText("193");
             }
-            if (song2 == 5) {
-                AYtxt.setText("495");
+            if (posicion == 5) {
+                texto.setText("195");
             }
-            if (song2 == 6) {
-                AYtxt.setText("443");
+            if (posicion == 6) {
+                texto.setText("33");
+            }
+            if (posicion == 7) {
+                texto.setText("458");
+            }
+            if (posicion == 8) {
+                texto.setText("268");
+            }
+            if (posicion == 9) {
+                texto.setText("305");
+            }
+            if (posicion == 10) {
+                texto.setText("334");
+            }
+        }
+        if (nivel == 55) {
+            if (posicion == 1) {
+                texto.setText("485");
+            }
+            if (posicion == 2) {
+                texto.setText("254");
+            }
+            if (posicion == 3) {
+                texto.setText("476");
+            }
+            if (posicion == 4) {
+                texto.setText("459");
+            }
+            if (posicion == 5) {
+                texto.setText("49");
+            }
+            if (posicion == 6) {
+                texto.setText("17");
+            }
+            if (posicion == 7) {
+                texto.setText("290");
+            }
+            if (posicion == 8) {
+                texto.setText("103");
+            }
+            if (posicion == 9) {
+                texto.setText("80");
+            }
+            if (posicion == 10) {
+                texto.setText("98");
+            }
+        }
+        if (nivel == 56) {
+            if (posicion == 1) {
+                texto.setText("423");
+            }
+            if (posicion == 2) {
+                texto.setText("294");
+            }
+            if (posicion == 3) {
+                texto.setText("16");
+            }
+            if (posicion == 4) {
+                texto.setText("430");
+            }
+            if (posicion == 5) {
+                texto.setText("495");
+            }
+            if (posicion == 6) {
+                texto.setText("443");
             }
             // Duplicate across halves: (56, 7) gives "21", the same as (1, 1).
-            if (song2 == 7) {
-                AYtxt.setText("21");
+            if (posicion == 7) {
+                texto.setText("21");
             }
-            if (song2 == 8) {
-                AYtxt.setText("127");
+            if (posicion == 8) {
+                texto.setText("127");
             }
-            if (song2 == 9) {
-                AYtxt.setText("107");
+            if (posicion == 9) {
+                texto.setText("107");
             }
-            if (song2 == 10) {
-                AYtxt.setText("386");
+            if (posicion == 10) {
+                texto.setText("386");
             }
         }
-        if (song1 == 57) {
-            if (song2 == 1) {
-                AYtxt.setText("401");
+        if (nivel == 57) {
+            if (posicion == 1) {
+                texto.setText("401");
             }
-            if (song2 == 2) {
-                AYtxt.setText("497");
+            if (posicion == 2) {
+                texto.setText("497");
             }
-            if (song2 == 3) {
-                AYtxt.setText("32");
+            if (posicion == 3) {
+                texto.setText("32");
             }
-            if (song2 == 4) {
-                AYtxt.setText("154");
+            if (posicion == 4) {
+                texto.setText("154");
             }
-            if (song2 == 5) {
-                AYtxt.setText("220");
+            if (posicion == 5) {
+                texto.setText("220");
             }
-            if (song2 == 6) {
-                AYtxt.setText("454");
+            if (posicion == 6) {
+                texto.setText("454");
             }
-            if (song2 == 7) {
-                AYtxt.setText("101");
+            if (posicion == 7) {
+                texto.setText("101");
             }
-            if (song2 == 8) {
-                AYtxt.setText("121");
+            if (posicion == 8) {
+                texto.setText("121");
             }
             // Duplicate across halves: (57, 9) gives "1", the same as (17, 4). This is the lowest
             // value in the table.
-            if (song2 == 9) {
-                AYtxt.setText("1");
+            if (posicion == 9) {
+                texto.setText("1");
             }
-            if (song2 == 10) {
-                AYtxt.setText("52");
-            }
-        }
-        if (song1 == 58) {
-            if (song2 == 1) {
-                AYtxt.setText("227");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("162");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("78");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("390");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("61");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("438");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("388");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("433");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("421");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("356");
+            if (posicion == 10) {
+                texto.setText("52");
             }
         }
-        if (song1 == 59) {
-            if (song2 == 1) {
-                AYtxt.setText("155");
+        if (nivel == 58) {
+            if (posicion == 1) {
+                texto.setText("227");
             }
-            if (song2 == 2) {
-                AYtxt.setText("202");
+            if (posicion == 2) {
+                texto.setText("162");
             }
-            if (song2 == 3) {
-                AYtxt.setText("28");
+            if (posicion == 3) {
+                texto.setText("78");
             }
-            if (song2 == 4) {
-                AYtxt.setText("108");
+            if (posicion == 4) {
+                texto.setText("390");
             }
-            if (song2 == 5) {
-                AYtxt.setText("339");
+            if (posicion == 5) {
+                texto.setText("61");
             }
-            if (song2 == 6) {
-                AYtxt.setText("412");
+            if (posicion == 6) {
+                texto.setText("438");
             }
-            if (song2 == 7) {
-                AYtxt.setText("31");
+            if (posicion == 7) {
+                texto.setText("388");
             }
-            if (song2 == 8) {
-                AYtxt.setText("199");
+            if (posicion == 8) {
+                texto.setText("433");
             }
-            if (song2 == 9) {
-                AYtxt.setText("9");
+            if (posicion == 9) {
+                texto.setText("421");
             }
-            if (song2 == 10) {
-                AYtxt.setText("489");
-            }
-        }
-        if (song1 == 60) {
-            if (song2 == 1) {
-                AYtxt.setText("143");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("370");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("64");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("371");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("76");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("428");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("278");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("89");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("219");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("487");
+            if (posicion == 10) {
+                texto.setText("356");
             }
         }
-        if (song1 == 61) {
-            if (song2 == 1) {
-                AYtxt.setText("184");
+        if (nivel == 59) {
+            if (posicion == 1) {
+                texto.setText("155");
             }
-            if (song2 == 2) {
-                AYtxt.setText("258");
+            if (posicion == 2) {
+                texto.setText("202");
             }
-            if (song2 == 3) {
-                AYtxt.setText("194");
+            if (posicion == 3) {
+                texto.setText("28");
             }
-            if (song2 == 4) {
-                AYtxt.setText("183");
+            if (posicion == 4) {
+                texto.setText("108");
             }
-            if (song2 == 5) {
-                AYtxt.setText("352");
+            if (posicion == 5) {
+                texto.setText("339");
             }
-            if (song2 == 6) {
-                AYtxt.setText("46");
+            if (posicion == 6) {
+                texto.setText("412");
             }
-            if (song2 == 7) {
-                AYtxt.setText("18");
+            if (posicion == 7) {
+                texto.setText("31");
             }
-            if (song2 == 8) {
-                AYtxt.setText("133");
+            if (posicion == 8) {
+                texto.setText("199");
             }
-            if (song2 == 9) {
-                AYtxt.setText("36");
+            if (posicion == 9) {
+                texto.setText("9");
             }
-            if (song2 == 10) {
-                AYtxt.setText("496");
-            }
-        }
-        if (song1 == 62) {
-            if (song2 == 1) {
-                AYtxt.setText("358");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("148");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("344");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("215");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("245");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("417");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("414");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("160");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("66");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("324");
+            if (posicion == 10) {
+                texto.setText("489");
             }
         }
-        if (song1 == 63) {
-            if (song2 == 1) {
-                AYtxt.setText("281");
+        if (nivel == 60) {
+            if (posicion == 1) {
+                texto.setText("143");
             }
-            if (song2 == 2) {
-                AYtxt.setText("327");
+            if (posicion == 2) {
+                texto.setText("370");
             }
-            if (song2 == 3) {
-                AYtxt.setText("424");
+            if (posicion == 3) {
+                texto.setText("64");
             }
-            if (song2 == 4) {
-                AYtxt.setText("75");
+            if (posicion == 4) {
+                texto.setText("371");
             }
-            if (song2 == 5) {
-                AYtxt.setText("419");
+            if (posicion == 5) {
+                texto.setText("76");
             }
-            if (song2 == 6) {
-                AYtxt.setText("491");
+            if (posicion == 6) {
+                texto.setText("428");
             }
-            if (song2 == 7) {
-                AYtxt.setText("451");
+            if (posicion == 7) {
+                texto.setText("278");
+            }
+            if (posicion == 8) {
+                texto.setText("89");
+            }
+            if (posicion == 9) {
+                texto.setText("219");
+            }
+            if (posicion == 10) {
+                texto.setText("487");
+            }
+        }
+        if (nivel == 61) {
+            if (posicion == 1) {
+                texto.setText("184");
+            }
+            if (posicion == 2) {
+                texto.setText("258");
+            }
+            if (posicion == 3) {
+                texto.setText("194");
+            }
+            if (posicion == 4) {
+                texto.setText("183");
+            }
+            if (posicion == 5) {
+                texto.setText("352");
+            }
+            if (posicion == 6) {
+                texto.setText("46");
+            }
+            if (posicion == 7) {
+                texto.setText("18");
+            }
+            if (posicion == 8) {
+                texto.setText("133");
+            }
+            if (posicion == 9) {
+                texto.setText("36");
+            }
+            if (posicion == 10) {
+                texto.setText("496");
+            }
+        }
+        if (nivel == 62) {
+            if (posicion == 1) {
+                texto.setText("358");
+            }
+            if (posicion == 2) {
+                texto.setText("148");
+            }
+            if (posicion == 3) {
+                texto.setText("344");
+            }
+            if (posicion == 4) {
+                texto.setText("215");
+            }
+            if (posicion == 5) {
+                texto.setText("245");
+            }
+            if (posicion == 6) {
+                texto.setText("417");
+            }
+            if (posicion == 7) {
+                texto.setText("414");
+            }
+            if (posicion == 8) {
+                texto.setText("160");
+            }
+            if (posicion == 9) {
+                texto.setText("66");
+            }
+            if (posicion == 10) {
+                texto.setText("324");
+            }
+        }
+        if (nivel == 63) {
+            if (posicion == 1) {
+                texto.setText("281");
+            }
+            if (posicion == 2) {
+                texto.setText("327");
+            }
+            if (posicion == 3) {
+                texto.setText("424");
+            }
+            if (posicion == 4) {
+                texto.setText("75");
+            }
+            if (posicion == 5) {
+                texto.setText("419");
+            }
+            if (posicion == 6) {
+                texto.setText("491");
+            }
+            if (posicion == 7) {
+                texto.setText("451");
             }
             // Duplicate across halves: (63, 8) gives "2", the same as (50, 8).
-            if (song2 == 8) {
-                AYtxt.setText("2");
+            if (posicion == 8) {
+                texto.setText("2");
             }
-            if (song2 == 9) {
-                AYtxt.setText("295");
+            if (posicion == 9) {
+                texto.setText("295");
             }
-            if (song2 == 10) {
-                AYtxt.setText("286");
-            }
-        }
-        if (song1 == 64) {
-            if (song2 == 1) {
-                AYtxt.setText("177");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("449");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("187");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("24");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("292");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("366");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("318");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("450");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("486");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("474");
+            if (posicion == 10) {
+                texto.setText("286");
             }
         }
-        if (song1 == 65) {
-            if (song2 == 1) {
-                AYtxt.setText("173");
+        if (nivel == 64) {
+            if (posicion == 1) {
+                texto.setText("177");
             }
-            if (song2 == 2) {
-                AYtxt.setText("13");
+            if (posicion == 2) {
+                texto.setText("449");
             }
-            if (song2 == 3) {
-                AYtxt.setText("8");
+            if (posicion == 3) {
+                texto.setText("187");
             }
-            if (song2 == 4) {
-                AYtxt.setText("150");
+            if (posicion == 4) {
+                texto.setText("24");
             }
-            if (song2 == 5) {
-                AYtxt.setText("269");
+            if (posicion == 5) {
+                texto.setText("292");
             }
-            if (song2 == 6) {
-                AYtxt.setText("222");
+            if (posicion == 6) {
+                texto.setText("366");
             }
-            if (song2 == 7) {
-                AYtxt.setText("439");
+            if (posicion == 7) {
+                texto.setText("318");
             }
-            if (song2 == 8) {
-                AYtxt.setText("393");
+            if (posicion == 8) {
+                texto.setText("450");
             }
-            if (song2 == 9) {
-                AYtxt.setText("156");
+            if (posicion == 9) {
+                texto.setText("486");
             }
-            if (song2 == 10) {
-                AYtxt.setText("483");
-            }
-        }
-        if (song1 == 66) {
-            if (song2 == 1) {
-                AYtxt.setText("214");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("429");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("179");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("55");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("186");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("172");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("37");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("23");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("425");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("404");
+            if (posicion == 10) {
+                texto.setText("474");
             }
         }
-        if (song1 == 67) {
-            if (song2 == 1) {
-                AYtxt.setText("136");
+        if (nivel == 65) {
+            if (posicion == 1) {
+                texto.setText("173");
             }
-            if (song2 == 2) {
-                AYtxt.setText("256");
+            if (posicion == 2) {
+                texto.setText("13");
             }
-            if (song2 == 3) {
-                AYtxt.setText("178");
+            if (posicion == 3) {
+                texto.setText("8");
             }
-            if (song2 == 4) {
-                AYtxt.setText("307");
+            if (posicion == 4) {
+                texto.setText("150");
             }
-            if (song2 == 5) {
-                AYtxt.setText("407");
+            if (posicion == 5) {
+                texto.setText("269");
             }
-            if (song2 == 6) {
-                AYtxt.setText("259");
+            if (posicion == 6) {
+                texto.setText("222");
             }
-            if (song2 == 7) {
-                AYtxt.setText("373");
+            if (posicion == 7) {
+                texto.setText("439");
             }
-            if (song2 == 8) {
-                AYtxt.setText("205");
+            if (posicion == 8) {
+                texto.setText("393");
             }
-            if (song2 == 9) {
-                AYtxt.setText("376");
+            if (posicion == 9) {
+                texto.setText("156");
             }
-            if (song2 == 10) {
-                AYtxt.setText("188");
-            }
-        }
-        if (song1 == 68) {
-            if (song2 == 1) {
-                AYtxt.setText("5");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("303");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("135");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("446");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("338");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("224");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("164");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("12");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("10");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("185");
+            if (posicion == 10) {
+                texto.setText("483");
             }
         }
-        if (song1 == 69) {
-            if (song2 == 1) {
-                AYtxt.setText("372");
+        if (nivel == 66) {
+            if (posicion == 1) {
+                texto.setText("214");
             }
-            if (song2 == 2) {
-                AYtxt.setText("302");
+            if (posicion == 2) {
+                texto.setText("429");
             }
-            if (song2 == 3) {
-                AYtxt.setText("452");
+            if (posicion == 3) {
+                texto.setText("179");
             }
-            if (song2 == 4) {
-                AYtxt.setText("92");
+            if (posicion == 4) {
+                texto.setText("55");
             }
-            if (song2 == 5) {
-                AYtxt.setText("26");
+            if (posicion == 5) {
+                texto.setText("186");
             }
-            if (song2 == 6) {
-                AYtxt.setText("236");
+            if (posicion == 6) {
+                texto.setText("172");
             }
-            if (song2 == 7) {
-                AYtxt.setText("238");
+            if (posicion == 7) {
+                texto.setText("37");
             }
-            if (song2 == 8) {
-                AYtxt.setText("201");
+            if (posicion == 8) {
+                texto.setText("23");
             }
-            if (song2 == 9) {
-                AYtxt.setText("461");
+            if (posicion == 9) {
+                texto.setText("425");
             }
-            if (song2 == 10) {
-                AYtxt.setText("216");
-            }
-        }
-        if (song1 == 70) {
-            if (song2 == 1) {
-                AYtxt.setText("297");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("247");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("469");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("275");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("492");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("212");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("498");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("118");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("140");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("355");
+            if (posicion == 10) {
+                texto.setText("404");
             }
         }
-        if (song1 == 71) {
-            if (song2 == 1) {
-                AYtxt.setText("104");
+        if (nivel == 67) {
+            if (posicion == 1) {
+                texto.setText("136");
             }
-            if (song2 == 2) {
-                AYtxt.setText("131");
+            if (posicion == 2) {
+                texto.setText("256");
             }
-            if (song2 == 3) {
-                AYtxt.setText("153");
+            if (posicion == 3) {
+                texto.setText("178");
             }
-            if (song2 == 4) {
-                AYtxt.setText("437");
+            if (posicion == 4) {
+                texto.setText("307");
             }
-            if (song2 == 5) {
-                AYtxt.setText("241");
+            if (posicion == 5) {
+                texto.setText("407");
             }
-            if (song2 == 6) {
-                AYtxt.setText("317");
+            if (posicion == 6) {
+                texto.setText("259");
             }
-            if (song2 == 7) {
-                AYtxt.setText("288");
+            if (posicion == 7) {
+                texto.setText("373");
             }
-            if (song2 == 8) {
-                AYtxt.setText("343");
+            if (posicion == 8) {
+                texto.setText("205");
             }
-            if (song2 == 9) {
-                AYtxt.setText("74");
+            if (posicion == 9) {
+                texto.setText("376");
             }
-            if (song2 == 10) {
-                AYtxt.setText("466");
-            }
-        }
-        if (song1 == 72) {
-            if (song2 == 1) {
-                AYtxt.setText("169");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("126");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("54");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("170");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("396");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("464");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("455");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("93");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("20");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("389");
+            if (posicion == 10) {
+                texto.setText("188");
             }
         }
-        if (song1 == 73) {
-            if (song2 == 1) {
-                AYtxt.setText("128");
+        if (nivel == 68) {
+            if (posicion == 1) {
+                texto.setText("5");
             }
-            if (song2 == 2) {
-                AYtxt.setText("422");
+            if (posicion == 2) {
+                texto.setText("303");
             }
-            if (song2 == 3) {
-                AYtxt.setText("279");
+            if (posicion == 3) {
+                texto.setText("135");
             }
-            if (song2 == 4) {
-                AYtxt.setText("283");
+            if (posicion == 4) {
+                texto.setText("446");
             }
-            if (song2 == 5) {
-                AYtxt.setText("166");
+            if (posicion == 5) {
+                texto.setText("338");
             }
-            if (song2 == 6) {
-                AYtxt.setText("308");
+            if (posicion == 6) {
+                texto.setText("224");
             }
-            if (song2 == 7) {
-                AYtxt.setText("392");
+            if (posicion == 7) {
+                texto.setText("164");
             }
-            if (song2 == 8) {
-                AYtxt.setText("448");
+            if (posicion == 8) {
+                texto.setText("12");
             }
-            if (song2 == 9) {
-                AYtxt.setText("301");
+            if (posicion == 9) {
+                texto.setText("10");
             }
-            if (song2 == 10) {
-                AYtxt.setText("406");
-            }
-        }
-        if (song1 == 74) {
-            if (song2 == 1) {
-                AYtxt.setText("96");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("69");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("403");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("265");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("213");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("68");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("413");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("120");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("70");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("264");
+            if (posicion == 10) {
+                texto.setText("185");
             }
         }
-        if (song1 == 75) {
-            if (song2 == 1) {
-                AYtxt.setText("225");
+        if (nivel == 69) {
+            if (posicion == 1) {
+                texto.setText("372");
             }
-            if (song2 == 2) {
-                AYtxt.setText("91");
+            if (posicion == 2) {
+                texto.setText("302");
             }
-            if (song2 == 3) {
-                AYtxt.setText("30");
+            if (posicion == 3) {
+                texto.setText("452");
             }
-            if (song2 == 4) {
-                AYtxt.setText("484");
+            if (posicion == 4) {
+                texto.setText("92");
             }
-            if (song2 == 5) {
-                AYtxt.setText("72");
+            if (posicion == 5) {
+                texto.setText("26");
             }
-            if (song2 == 6) {
-                AYtxt.setText("341");
+            if (posicion == 6) {
+                texto.setText("236");
             }
-            if (song2 == 7) {
-                AYtxt.setText("475");
+            if (posicion == 7) {
+                texto.setText("238");
             }
-            if (song2 == 8) {
-                AYtxt.setText("415");
+            if (posicion == 8) {
+                texto.setText("201");
             }
-            if (song2 == 9) {
-                AYtxt.setText("51");
+            if (posicion == 9) {
+                texto.setText("461");
             }
-            if (song2 == 10) {
-                AYtxt.setText("313");
-            }
-        }
-        if (song1 == 76) {
-            if (song2 == 1) {
-                AYtxt.setText("353");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("364");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("57");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("398");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("102");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("310");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("400");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("320");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("478");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("3");
+            if (posicion == 10) {
+                texto.setText("216");
             }
         }
-        if (song1 == 77) {
-            if (song2 == 1) {
-                AYtxt.setText("65");
+        if (nivel == 70) {
+            if (posicion == 1) {
+                texto.setText("297");
             }
-            if (song2 == 2) {
-                AYtxt.setText("326");
+            if (posicion == 2) {
+                texto.setText("247");
             }
-            if (song2 == 3) {
-                AYtxt.setText("379");
+            if (posicion == 3) {
+                texto.setText("469");
             }
-            if (song2 == 4) {
-                AYtxt.setText("248");
+            if (posicion == 4) {
+                texto.setText("275");
             }
-            if (song2 == 5) {
-                AYtxt.setText("350");
+            if (posicion == 5) {
+                texto.setText("492");
             }
-            if (song2 == 6) {
-                AYtxt.setText("482");
+            if (posicion == 6) {
+                texto.setText("212");
             }
-            if (song2 == 7) {
-                AYtxt.setText("39");
+            if (posicion == 7) {
+                texto.setText("498");
             }
-            if (song2 == 8) {
-                AYtxt.setText("147");
+            if (posicion == 8) {
+                texto.setText("118");
             }
-            if (song2 == 9) {
-                AYtxt.setText("250");
+            if (posicion == 9) {
+                texto.setText("140");
             }
-            if (song2 == 10) {
-                AYtxt.setText("418");
-            }
-        }
-        if (song1 == 78) {
-            if (song2 == 1) {
-                AYtxt.setText("336");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("391");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("161");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("198");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("444");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("325");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("117");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("165");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("84");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("109");
+            if (posicion == 10) {
+                texto.setText("355");
             }
         }
-        if (song1 == 79) {
-            if (song2 == 1) {
-                AYtxt.setText("19");
+        if (nivel == 71) {
+            if (posicion == 1) {
+                texto.setText("104");
             }
-            if (song2 == 2) {
-                AYtxt.setText("59");
+            if (posicion == 2) {
+                texto.setText("131");
             }
-            if (song2 == 3) {
-                AYtxt.setText("329");
+            if (posicion == 3) {
+                texto.setText("153");
             }
-            if (song2 == 4) {
-                AYtxt.setText("488");
+            if (posicion == 4) {
+                texto.setText("437");
             }
-            if (song2 == 5) {
-                AYtxt.setText("445");
+            if (posicion == 5) {
+                texto.setText("241");
             }
-            if (song2 == 6) {
-                AYtxt.setText("138");
+            if (posicion == 6) {
+                texto.setText("317");
             }
-            if (song2 == 7) {
-                AYtxt.setText("434");
+            if (posicion == 7) {
+                texto.setText("288");
             }
-            if (song2 == 8) {
-                AYtxt.setText("479");
+            if (posicion == 8) {
+                texto.setText("343");
             }
-            if (song2 == 9) {
-                AYtxt.setText("87");
+            if (posicion == 9) {
+                texto.setText("74");
             }
-            if (song2 == 10) {
-                AYtxt.setText("436");
-            }
-        }
-        if (song1 == 80) {
-            if (song2 == 1) {
-                AYtxt.setText("411");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("190");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("40");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("114");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("181");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("402");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("284");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("244");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("129");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("435");
+            if (posicion == 10) {
+                texto.setText("466");
             }
         }
-        if (song1 == 81) {
-            if (song2 == 1) {
-                AYtxt.setText("365");
+        if (nivel == 72) {
+            if (posicion == 1) {
+                texto.setText("169");
             }
-            if (song2 == 2) {
-                AYtxt.setText("252");
+            if (posicion == 2) {
+                texto.setText("126");
             }
-            if (song2 == 3) {
-                AYtxt.setText("276");
+            if (posicion == 3) {
+                texto.setText("54");
             }
-            if (song2 == 4) {
-                AYtxt.setText("277");
+            if (posicion == 4) {
+                texto.setText("170");
             }
-            if (song2 == 5) {
-                AYtxt.setText("231");
+            if (posicion == 5) {
+                texto.setText("396");
             }
-            if (song2 == 6) {
-                AYtxt.setText("442");
+            if (posicion == 6) {
+                texto.setText("464");
             }
-            if (song2 == 7) {
-                AYtxt.setText("152");
+            if (posicion == 7) {
+                texto.setText("455");
             }
-            if (song2 == 8) {
-                AYtxt.setText("499");
+            if (posicion == 8) {
+                texto.setText("93");
             }
-            if (song2 == 9) {
-                AYtxt.setText("360");
+            if (posicion == 9) {
+                texto.setText("20");
             }
-            if (song2 == 10) {
-                AYtxt.setText("182");
-            }
-        }
-        if (song1 == 82) {
-            if (song2 == 1) {
-                AYtxt.setText("494");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("368");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("106");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("53");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("267");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("347");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("299");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("354");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("319");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("410");
+            if (posicion == 10) {
+                texto.setText("389");
             }
         }
-        if (song1 == 83) {
-            if (song2 == 1) {
-                AYtxt.setText("235");
+        if (nivel == 73) {
+            if (posicion == 1) {
+                texto.setText("128");
             }
-            if (song2 == 2) {
-                AYtxt.setText("11");
+            if (posicion == 2) {
+                texto.setText("422");
             }
-            if (song2 == 3) {
-                AYtxt.setText("137");
+            if (posicion == 3) {
+                texto.setText("279");
             }
-            if (song2 == 4) {
-                AYtxt.setText("472");
+            if (posicion == 4) {
+                texto.setText("283");
             }
-            if (song2 == 5) {
-                AYtxt.setText("134");
+            if (posicion == 5) {
+                texto.setText("166");
             }
-            if (song2 == 6) {
-                AYtxt.setText("83");
+            if (posicion == 6) {
+                texto.setText("308");
             }
-            if (song2 == 7) {
-                AYtxt.setText("200");
+            if (posicion == 7) {
+                texto.setText("392");
             }
-            if (song2 == 8) {
-                AYtxt.setText("304");
+            if (posicion == 8) {
+                texto.setText("448");
             }
-            if (song2 == 9) {
-                AYtxt.setText("462");
+            if (posicion == 9) {
+                texto.setText("301");
             }
-            if (song2 == 10) {
-                AYtxt.setText("22");
-            }
-        }
-        if (song1 == 84) {
-            if (song2 == 1) {
-                AYtxt.setText("296");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("38");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("159");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("144");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("332");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("460");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("237");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("405");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("316");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("34");
+            if (posicion == 10) {
+                texto.setText("406");
             }
         }
-        if (song1 == 85) {
-            if (song2 == 1) {
-                AYtxt.setText("298");
+        if (nivel == 74) {
+            if (posicion == 1) {
+                texto.setText("96");
             }
-            if (song2 == 2) {
-                AYtxt.setText("99");
+            if (posicion == 2) {
+                texto.setText("69");
             }
-            if (song2 == 3) {
-                AYtxt.setText("362");
+            if (posicion == 3) {
+                texto.setText("403");
             }
-            if (song2 == 4) {
-                AYtxt.setText("15");
+            if (posicion == 4) {
+                texto.setText("265");
             }
-            if (song2 == 5) {
-                AYtxt.setText("149");
+            if (posicion == 5) {
+                texto.setText("213");
             }
-            if (song2 == 6) {
-                AYtxt.setText("374");
+            if (posicion == 6) {
+                texto.setText("68");
             }
-            if (song2 == 7) {
-                AYtxt.setText("261");
+            if (posicion == 7) {
+                texto.setText("413");
             }
-            if (song2 == 8) {
-                AYtxt.setText("119");
+            if (posicion == 8) {
+                texto.setText("120");
             }
-            if (song2 == 9) {
-                AYtxt.setText("359");
+            if (posicion == 9) {
+                texto.setText("70");
             }
-            if (song2 == 10) {
-                AYtxt.setText("314");
-            }
-        }
-        if (song1 == 86) {
-            if (song2 == 1) {
-                AYtxt.setText("467");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("273");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("387");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("246");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("240");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("229");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("322");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("357");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("191");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("427");
+            if (posicion == 10) {
+                texto.setText("264");
             }
         }
-        if (song1 == 87) {
-            if (song2 == 1) {
-                AYtxt.setText("206");
+        if (nivel == 75) {
+            if (posicion == 1) {
+                texto.setText("225");
             }
-            if (song2 == 2) {
-                AYtxt.setText("90");
+            if (posicion == 2) {
+                texto.setText("91");
             }
-            if (song2 == 3) {
-                AYtxt.setText("328");
+            if (posicion == 3) {
+                texto.setText("30");
             }
-            if (song2 == 4) {
-                AYtxt.setText("122");
+            if (posicion == 4) {
+                texto.setText("484");
             }
-            if (song2 == 5) {
-                AYtxt.setText("95");
+            if (posicion == 5) {
+                texto.setText("72");
             }
-            if (song2 == 6) {
-                AYtxt.setText("306");
+            if (posicion == 6) {
+                texto.setText("341");
             }
-            if (song2 == 7) {
-                AYtxt.setText("139");
+            if (posicion == 7) {
+                texto.setText("475");
             }
-            if (song2 == 8) {
-                AYtxt.setText("337");
+            if (posicion == 8) {
+                texto.setText("415");
             }
-            if (song2 == 9) {
-                AYtxt.setText("221");
+            if (posicion == 9) {
+                texto.setText("51");
             }
-            if (song2 == 10) {
-                AYtxt.setText("342");
-            }
-        }
-        if (song1 == 88) {
-            if (song2 == 1) {
-                AYtxt.setText("481");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("192");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("490");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("85");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("260");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("395");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("207");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("272");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("285");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("349");
+            if (posicion == 10) {
+                texto.setText("313");
             }
         }
-        if (song1 == 89) {
-            if (song2 == 1) {
-                AYtxt.setText("375");
+        if (nivel == 76) {
+            if (posicion == 1) {
+                texto.setText("353");
             }
-            if (song2 == 2) {
-                AYtxt.setText("50");
+            if (posicion == 2) {
+                texto.setText("364");
             }
-            if (song2 == 3) {
-                AYtxt.setText("157");
+            if (posicion == 3) {
+                texto.setText("57");
             }
-            if (song2 == 4) {
-                AYtxt.setText("145");
+            if (posicion == 4) {
+                texto.setText("398");
             }
-            if (song2 == 5) {
-                AYtxt.setText("340");
+            if (posicion == 5) {
+                texto.setText("102");
             }
-            if (song2 == 6) {
-                AYtxt.setText("242");
+            if (posicion == 6) {
+                texto.setText("310");
             }
-            if (song2 == 7) {
-                AYtxt.setText("163");
+            if (posicion == 7) {
+                texto.setText("400");
             }
-            if (song2 == 8) {
-                AYtxt.setText("171");
+            if (posicion == 8) {
+                texto.setText("320");
             }
-            if (song2 == 9) {
-                AYtxt.setText("41");
+            if (posicion == 9) {
+                texto.setText("478");
             }
-            if (song2 == 10) {
-                AYtxt.setText("447");
-            }
-        }
-        if (song1 == 90) {
-            if (song2 == 1) {
-                AYtxt.setText("270");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("158");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("300");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("197");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("204");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("146");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("409");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("62");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("97");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("385");
+            if (posicion == 10) {
+                texto.setText("3");
             }
         }
-        if (song1 == 91) {
-            if (song2 == 1) {
-                AYtxt.setText("100");
+        if (nivel == 77) {
+            if (posicion == 1) {
+                texto.setText("65");
             }
-            if (song2 == 2) {
-                AYtxt.setText("48");
+            if (posicion == 2) {
+                texto.setText("326");
             }
-            if (song2 == 3) {
-                AYtxt.setText("361");
+            if (posicion == 3) {
+                texto.setText("379");
             }
-            if (song2 == 4) {
-                AYtxt.setText("142");
+            if (posicion == 4) {
+                texto.setText("248");
             }
-            if (song2 == 5) {
-                AYtxt.setText("180");
+            if (posicion == 5) {
+                texto.setText("350");
             }
-            if (song2 == 6) {
-                AYtxt.setText("47");
+            if (posicion == 6) {
+                texto.setText("482");
             }
-            if (song2 == 7) {
-                AYtxt.setText("88");
+            if (posicion == 7) {
+                texto.setText("39");
             }
-            if (song2 == 8) {
-                AYtxt.setText("94");
+            if (posicion == 8) {
+                texto.setText("147");
             }
-            if (song2 == 9) {
-                AYtxt.setText("441");
+            if (posicion == 9) {
+                texto.setText("250");
             }
-            if (song2 == 10) {
-                AYtxt.setText("280");
-            }
-        }
-        if (song1 == 92) {
-            if (song2 == 1) {
-                AYtxt.setText("381");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("232");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("218");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("249");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("175");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("82");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("293");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("81");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("457");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("263");
+            if (posicion == 10) {
+                texto.setText("418");
             }
         }
-        if (song1 == 93) {
-            if (song2 == 1) {
-                AYtxt.setText("230");
+        if (nivel == 78) {
+            if (posicion == 1) {
+                texto.setText("336");
             }
-            if (song2 == 2) {
-                AYtxt.setText("112");
+            if (posicion == 2) {
+                texto.setText("391");
             }
-            if (song2 == 3) {
-                AYtxt.setText("45");
+            if (posicion == 3) {
+                texto.setText("161");
             }
-            if (song2 == 4) {
-                AYtxt.setText("309");
+            if (posicion == 4) {
+                texto.setText("198");
             }
-            if (song2 == 5) {
-                AYtxt.setText("123");
+            if (posicion == 5) {
+                texto.setText("444");
             }
-            if (song2 == 6) {
-                AYtxt.setText("465");
+            if (posicion == 6) {
+                texto.setText("325");
             }
-            if (song2 == 7) {
-                AYtxt.setText("493");
+            if (posicion == 7) {
+                texto.setText("117");
             }
-            if (song2 == 8) {
-                AYtxt.setText("113");
+            if (posicion == 8) {
+                texto.setText("165");
             }
-            if (song2 == 9) {
-                AYtxt.setText("79");
+            if (posicion == 9) {
+                texto.setText("84");
             }
-            if (song2 == 10) {
-                AYtxt.setText("394");
+            if (posicion == 10) {
+                texto.setText("109");
             }
         }
-        if (song1 == 94) {
-            if (song2 == 1) {
-                AYtxt.setText("468");
+        if (nivel == 79) {
+            if (posicion == 1) {
+                texto.setText("19");
             }
-            if (song2 == 2) {
-                AYtxt.setText("397");
+            if (posicion == 2) {
+                texto.setText("59");
             }
-            if (song2 == 3) {
-                AYtxt.setText("73");
+            if (posicion == 3) {
+                texto.setText("329");
+            }
+            if (posicion == 4) {
+                texto.setText("488");
+            }
+            if (posicion == 5) {
+                texto.setText("445");
+            }
+            if (posicion == 6) {
+                texto.setText("138");
+            }
+            if (posicion == 7) {
+                texto.setText("434");
+            }
+            if (posicion == 8) {
+                texto.setText("479");
+            }
+            if (posicion == 9) {
+                texto.setText("87");
+            }
+            if (posicion == 10) {
+                texto.setText("436");
+            }
+        }
+        if (nivel == 80) {
+            if (posicion == 1) {
+                texto.setText("411");
+            }
+            if (posicion == 2) {
+                texto.setText("190");
+            }
+            if (posicion == 3) {
+                texto.setText("40");
+            }
+            if (posicion == 4) {
+                texto.setText("114");
+            }
+            if (posicion == 5) {
+                texto.setText("181");
+            }
+            if (posicion == 6) {
+                texto.setText("402");
+            }
+            if (posicion == 7) {
+                texto.setText("284");
+            }
+            if (posicion == 8) {
+                texto.setText("244");
+            }
+            if (posicion == 9) {
+                texto.setText("129");
+            }
+            if (posicion == 10) {
+                texto.setText("435");
+            }
+        }
+        if (nivel == 81) {
+            if (posicion == 1) {
+                texto.setText("365");
+            }
+            if (posicion == 2) {
+                texto.setText("252");
+            }
+            if (posicion == 3) {
+                texto.setText("276");
+            }
+            if (posicion == 4) {
+                texto.setText("277");
+            }
+            if (posicion == 5) {
+                texto.setText("231");
+            }
+            if (posicion == 6) {
+                texto.setText("442");
+            }
+            if (posicion == 7) {
+                texto.setText("152");
+            }
+            if (posicion == 8) {
+                texto.setText("499");
+            }
+            if (posicion == 9) {
+                texto.setText("360");
+            }
+            if (posicion == 10) {
+                texto.setText("182");
+            }
+        }
+        if (nivel == 82) {
+            if (posicion == 1) {
+                texto.setText("494");
+            }
+            if (posicion == 2) {
+                texto.setText("368");
+            }
+            if (posicion == 3) {
+                texto.setText("106");
+            }
+            if (posicion == 4) {
+                texto.setText("53");
+            }
+            if (posicion == 5) {
+                texto.setText("267");
+            }
+            if (posicion == 6) {
+                texto.setText("347");
+            }
+            if (posicion == 7) {
+                texto.setText("299");
+            }
+            if (posicion == 8) {
+                texto.setText("354");
+            }
+            if (posicion == 9) {
+                texto.setText("319");
+            }
+            if (posicion == 10) {
+                texto.setText("410");
+            }
+        }
+        if (nivel == 83) {
+            if (posicion == 1) {
+                texto.setText("235");
+            }
+            if (posicion == 2) {
+                texto.setText("11");
+            }
+            if (posicion == 3) {
+                texto.setText("137");
+            }
+            if (posicion == 4) {
+                texto.setText("472");
+            }
+            if (posicion == 5) {
+                texto.setText("134");
+            }
+            if (posicion == 6) {
+                texto.setText("83");
+            }
+            if (posicion == 7) {
+                texto.setText("200");
+            }
+            if (posicion == 8) {
+                texto.setText("304");
+            }
+            if (posicion == 9) {
+                texto.setText("462");
+            }
+            if (posicion == 10) {
+                texto.setText("22");
+            }
+        }
+        if (nivel == 84) {
+            if (posicion == 1) {
+                texto.setText("296");
+            }
+            if (posicion == 2) {
+                texto.setText("38");
+            }
+            if (posicion == 3) {
+                texto.setText("159");
+            }
+            if (posicion == 4) {
+                texto.setText("144");
+            }
+            if (posicion == 5) {
+                texto.setText("332");
+            }
+            if (posicion == 6) {
+                texto.setText("460");
+            }
+            if (posicion == 7) {
+                texto.setText("237");
+            }
+            if (posicion == 8) {
+                texto.setText("405");
+            }
+            if (posicion == 9) {
+                texto.setText("316");
+            }
+            if (posicion == 10) {
+                texto.setText("34");
+            }
+        }
+        if (nivel == 85) {
+            if (posicion == 1) {
+                texto.setText("298");
+            }
+            if (posicion == 2) {
+                texto.setText("99");
+            }
+            if (posicion == 3) {
+                texto.setText("362");
+            }
+            if (posicion == 4) {
+                texto.setText("15");
+            }
+            if (posicion == 5) {
+                texto.setText("149");
+            }
+            if (posicion == 6) {
+                texto.setText("374");
+            }
+            if (posicion == 7) {
+                texto.setText("261");
+            }
+            if (posicion == 8) {
+                texto.setText("119");
+            }
+            if (posicion == 9) {
+                texto.setText("359");
+            }
+            if (posicion == 10) {
+                texto.setText("314");
+            }
+        }
+        if (nivel == 86) {
+            if (posicion == 1) {
+                texto.setText("467");
+            }
+            if (posicion == 2) {
+                texto.setText("273");
+            }
+            if (posicion == 3) {
+                texto.setText("387");
+            }
+            if (posicion == 4) {
+                texto.setText("246");
+            }
+            if (posicion == 5) {
+                texto.setText("240");
+            }
+            if (posicion == 6) {
+                texto.setText("229");
+            }
+            if (posicion == 7) {
+                texto.setText("322");
+            }
+            if (posicion == 8) {
+                texto.setText("357");
+            }
+            if (posicion == 9) {
+                texto.setText("191");
+            }
+            if (posicion == 10) {
+                texto.setText("427");
+            }
+        }
+        if (nivel == 87) {
+            if (posicion == 1) {
+                texto.setText("206");
+            }
+            if (posicion == 2) {
+                texto.setText("90");
+            }
+            if (posicion == 3) {
+                texto.setText("328");
+            }
+            if (posicion == 4) {
+                texto.setText("122");
+            }
+            if (posicion == 5) {
+                texto.setText("95");
+            }
+            if (posicion == 6) {
+                texto.setText("306");
+            }
+            if (posicion == 7) {
+                texto.setText("139");
+            }
+            if (posicion == 8) {
+                texto.setText("337");
+            }
+            if (posicion == 9) {
+                texto.setText("221");
+            }
+            if (posicion == 10) {
+                texto.setText("342");
+            }
+        }
+        if (nivel == 88) {
+            if (posicion == 1) {
+                texto.setText("481");
+            }
+            if (posicion == 2) {
+                texto.setText("192");
+            }
+            if (posicion == 3) {
+                texto.setText("490");
+            }
+            if (posicion == 4) {
+                texto.setText("85");
+            }
+            if (posicion == 5) {
+                texto.setText("260");
+            }
+            if (posicion == 6) {
+                texto.setText("395");
+            }
+            if (posicion == 7) {
+                texto.setText("207");
+            }
+            if (posicion == 8) {
+                texto.setText("272");
+            }
+            if (posicion == 9) {
+                texto.setText("285");
+            }
+            if (posicion == 10) {
+                texto.setText("349");
+            }
+        }
+        if (nivel == 89) {
+            if (posicion == 1) {
+                texto.setText("375");
+            }
+            if (posicion == 2) {
+                texto.setText("50");
+            }
+            if (posicion == 3) {
+                texto.setText("157");
+            }
+            if (posicion == 4) {
+                texto.setText("145");
+            }
+            if (posicion == 5) {
+                texto.setText("340");
+            }
+            if (posicion == 6) {
+                texto.setText("242");
+            }
+            if (posicion == 7) {
+                texto.setText("163");
+            }
+            if (posicion == 8) {
+                texto.setText("171");
+            }
+            if (posicion == 9) {
+                texto.setText("41");
+            }
+            if (posicion == 10) {
+                texto.setText("447");
+            }
+        }
+        if (nivel == 90) {
+            if (posicion == 1) {
+                texto.setText("270");
+            }
+            if (posicion == 2) {
+                texto.setText("158");
+            }
+            if (posicion == 3) {
+                texto.setText("300");
+            }
+            if (posicion == 4) {
+                texto.setText("197");
+            }
+            if (posicion == 5) {
+                texto.setText("204");
+            }
+            if (posicion == 6) {
+                texto.setText("146");
+            }
+            if (posicion == 7) {
+                texto.setText("409");
+            }
+            if (posicion == 8) {
+                texto.setText("62");
+            }
+            if (posicion == 9) {
+                texto.setText("97");
+            }
+            if (posicion == 10) {
+                texto.setText("385");
+            }
+        }
+        if (nivel == 91) {
+            if (posicion == 1) {
+                texto.setText("100");
+            }
+            if (posicion == 2) {
+                texto.setText("48");
+            }
+            if (posicion == 3) {
+                texto.setText("361");
+            }
+            if (posicion == 4) {
+                texto.setText("142");
+            }
+            if (posicion == 5) {
+                texto.setText("180");
+            }
+            if (posicion == 6) {
+                texto.setText("47");
+            }
+            if (posicion == 7) {
+                texto.setText("88");
+            }
+            if (posicion == 8) {
+                texto.setText("94");
+            }
+            if (posicion == 9) {
+                texto.setText("441");
+            }
+            if (posicion == 10) {
+                texto.setText("280");
+            }
+        }
+        if (nivel == 92) {
+            if (posicion == 1) {
+                texto.setText("381");
+            }
+            if (posicion == 2) {
+                texto.setText("232");
+            }
+            if (posicion == 3) {
+                texto.setText("218");
+            }
+            if (posicion == 4) {
+                texto.setText("249");
+            }
+            if (posicion == 5) {
+                texto.setText("175");
+            }
+            if (posicion == 6) {
+                texto.setText("82");
+            }
+            if (posicion == 7) {
+                texto.setText("293");
+            }
+            if (posicion == 8) {
+                texto.setText("81");
+            }
+            if (posicion == 9) {
+                texto.setText("457");
+            }
+            if (posicion == 10) {
+                texto.setText("263");
+            }
+        }
+        if (nivel == 93) {
+            if (posicion == 1) {
+                texto.setText("230");
+            }
+            if (posicion == 2) {
+                texto.setText("112");
+            }
+            if (posicion == 3) {
+                texto.setText("45");
+            }
+            if (posicion == 4) {
+                texto.setText("309");
+            }
+            if (posicion == 5) {
+                texto.setText("123");
+            }
+            if (posicion == 6) {
+                texto.setText("465");
+            }
+            if (posicion == 7) {
+                texto.setText("493");
+            }
+            if (posicion == 8) {
+                texto.setText("113");
+            }
+            if (posicion == 9) {
+                texto.setText("79");
+            }
+            if (posicion == 10) {
+                texto.setText("394");
+            }
+        }
+        if (nivel == 94) {
+            if (posicion == 1) {
+                texto.setText("468");
+            }
+            if (posicion == 2) {
+                texto.setText("397");
+            }
+            if (posicion == 3) {
+                texto.setText("73");
             }
             // Duplicate across halves: (94, 4) gives "500", the same as (38, 3). This is the
             // highest value in the table.
-            if (song2 == 4) {
-                AYtxt.setText("500");
+            if (posicion == 4) {
+                texto.setText("500");
             }
-            if (song2 == 5) {
-                AYtxt.setText("7");
+            if (posicion == 5) {
+                texto.setText("7");
             }
-            if (song2 == 6) {
-                AYtxt.setText("132");
+            if (posicion == 6) {
+                texto.setText("132");
             }
-            if (song2 == 7) {
-                AYtxt.setText("44");
+            if (posicion == 7) {
+                texto.setText("44");
             }
-            if (song2 == 8) {
-                AYtxt.setText("311");
+            if (posicion == 8) {
+                texto.setText("311");
             }
-            if (song2 == 9) {
-                AYtxt.setText("226");
+            if (posicion == 9) {
+                texto.setText("226");
             }
-            if (song2 == 10) {
-                AYtxt.setText("282");
-            }
-        }
-        if (song1 == 95) {
-            if (song2 == 1) {
-                AYtxt.setText("71");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("312");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("315");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("25");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("217");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("196");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("377");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("29");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("203");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("426");
+            if (posicion == 10) {
+                texto.setText("282");
             }
         }
-        if (song1 == 96) {
-            if (song2 == 1) {
-                AYtxt.setText("56");
+        if (nivel == 95) {
+            if (posicion == 1) {
+                texto.setText("71");
             }
-            if (song2 == 2) {
-                AYtxt.setText("125");
+            if (posicion == 2) {
+                texto.setText("312");
             }
-            if (song2 == 3) {
-                AYtxt.setText("211");
+            if (posicion == 3) {
+                texto.setText("315");
             }
-            if (song2 == 4) {
-                AYtxt.setText("189");
+            if (posicion == 4) {
+                texto.setText("25");
             }
-            if (song2 == 5) {
-                AYtxt.setText("266");
+            if (posicion == 5) {
+                texto.setText("217");
             }
-            if (song2 == 6) {
-                AYtxt.setText("291");
+            if (posicion == 6) {
+                texto.setText("196");
             }
-            if (song2 == 7) {
-                AYtxt.setText("251");
+            if (posicion == 7) {
+                texto.setText("377");
             }
-            if (song2 == 8) {
-                AYtxt.setText("253");
+            if (posicion == 8) {
+                texto.setText("29");
             }
-            if (song2 == 9) {
-                AYtxt.setText("477");
+            if (posicion == 9) {
+                texto.setText("203");
             }
-            if (song2 == 10) {
-                AYtxt.setText("42");
-            }
-        }
-        if (song1 == 97) {
-            if (song2 == 1) {
-                AYtxt.setText("331");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("86");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("330");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("440");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("321");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("233");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("168");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("384");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("383");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("43");
+            if (posicion == 10) {
+                texto.setText("426");
             }
         }
-        if (song1 == 98) {
-            if (song2 == 1) {
-                AYtxt.setText("348");
+        if (nivel == 96) {
+            if (posicion == 1) {
+                texto.setText("56");
             }
-            if (song2 == 2) {
-                AYtxt.setText("271");
+            if (posicion == 2) {
+                texto.setText("125");
             }
-            if (song2 == 3) {
-                AYtxt.setText("345");
+            if (posicion == 3) {
+                texto.setText("211");
             }
-            if (song2 == 4) {
-                AYtxt.setText("382");
+            if (posicion == 4) {
+                texto.setText("189");
             }
-            if (song2 == 5) {
-                AYtxt.setText("210");
+            if (posicion == 5) {
+                texto.setText("266");
             }
-            if (song2 == 6) {
-                AYtxt.setText("453");
+            if (posicion == 6) {
+                texto.setText("291");
             }
-            if (song2 == 7) {
-                AYtxt.setText("77");
+            if (posicion == 7) {
+                texto.setText("251");
             }
-            if (song2 == 8) {
-                AYtxt.setText("473");
+            if (posicion == 8) {
+                texto.setText("253");
             }
-            if (song2 == 9) {
-                AYtxt.setText("228");
+            if (posicion == 9) {
+                texto.setText("477");
             }
-            if (song2 == 10) {
-                AYtxt.setText("63");
-            }
-        }
-        if (song1 == 99) {
-            if (song2 == 1) {
-                AYtxt.setText("27");
-            }
-            if (song2 == 2) {
-                AYtxt.setText("14");
-            }
-            if (song2 == 3) {
-                AYtxt.setText("243");
-            }
-            if (song2 == 4) {
-                AYtxt.setText("262");
-            }
-            if (song2 == 5) {
-                AYtxt.setText("208");
-            }
-            if (song2 == 6) {
-                AYtxt.setText("209");
-            }
-            if (song2 == 7) {
-                AYtxt.setText("470");
-            }
-            if (song2 == 8) {
-                AYtxt.setText("408");
-            }
-            if (song2 == 9) {
-                AYtxt.setText("399");
-            }
-            if (song2 == 10) {
-                AYtxt.setText("111");
+            if (posicion == 10) {
+                texto.setText("42");
             }
         }
-        // song1 == 100 is the last block. Any song1 above 100 matches nothing and leaves the text
+        if (nivel == 97) {
+            if (posicion == 1) {
+                texto.setText("331");
+            }
+            if (posicion == 2) {
+                texto.setText("86");
+            }
+            if (posicion == 3) {
+                texto.setText("330");
+            }
+            if (posicion == 4) {
+                texto.setText("440");
+            }
+            if (posicion == 5) {
+                texto.setText("321");
+            }
+            if (posicion == 6) {
+                texto.setText("233");
+            }
+            if (posicion == 7) {
+                texto.setText("168");
+            }
+            if (posicion == 8) {
+                texto.setText("384");
+            }
+            if (posicion == 9) {
+                texto.setText("383");
+            }
+            if (posicion == 10) {
+                texto.setText("43");
+            }
+        }
+        if (nivel == 98) {
+            if (posicion == 1) {
+                texto.setText("348");
+            }
+            if (posicion == 2) {
+                texto.setText("271");
+            }
+            if (posicion == 3) {
+                texto.setText("345");
+            }
+            if (posicion == 4) {
+                texto.setText("382");
+            }
+            if (posicion == 5) {
+                texto.setText("210");
+            }
+            if (posicion == 6) {
+                texto.setText("453");
+            }
+            if (posicion == 7) {
+                texto.setText("77");
+            }
+            if (posicion == 8) {
+                texto.setText("473");
+            }
+            if (posicion == 9) {
+                texto.setText("228");
+            }
+            if (posicion == 10) {
+                texto.setText("63");
+            }
+        }
+        if (nivel == 99) {
+            if (posicion == 1) {
+                texto.setText("27");
+            }
+            if (posicion == 2) {
+                texto.setText("14");
+            }
+            if (posicion == 3) {
+                texto.setText("243");
+            }
+            if (posicion == 4) {
+                texto.setText("262");
+            }
+            if (posicion == 5) {
+                texto.setText("208");
+            }
+            if (posicion == 6) {
+                texto.setText("209");
+            }
+            if (posicion == 7) {
+                texto.setText("470");
+            }
+            if (posicion == 8) {
+                texto.setText("408");
+            }
+            if (posicion == 9) {
+                texto.setText("399");
+            }
+            if (posicion == 10) {
+                texto.setText("111");
+            }
+        }
+        // nivel == 100 is the last block. Any nivel above 100 matches nothing and leaves the text
         // empty.
-        if (song1 == 100) {
-            if (song2 == 1) {
-                AYtxt.setText("124");
+        if (nivel == 100) {
+            if (posicion == 1) {
+                texto.setText("124");
             }
-            if (song2 == 2) {
-                AYtxt.setText("115");
+            if (posicion == 2) {
+                texto.setText("115");
             }
-            if (song2 == 3) {
-                AYtxt.setText("480");
+            if (posicion == 3) {
+                texto.setText("480");
             }
-            if (song2 == 4) {
-                AYtxt.setText("363");
+            if (posicion == 4) {
+                texto.setText("363");
             }
-            if (song2 == 5) {
-                AYtxt.setText("333");
+            if (posicion == 5) {
+                texto.setText("333");
             }
-            if (song2 == 6) {
-                AYtxt.setText("463");
+            if (posicion == 6) {
+                texto.setText("463");
             }
-            if (song2 == 7) {
-                AYtxt.setText("367");
+            if (posicion == 7) {
+                texto.setText("367");
             }
-            if (song2 == 8) {
-                AYtxt.setText("176");
+            if (posicion == 8) {
+                texto.setText("176");
             }
-            if (song2 == 9) {
-                AYtxt.setText("174");
+            if (posicion == 9) {
+                texto.setText("174");
             }
             // Duplicate across halves: (100, 10) gives "456", the same as (12, 1).
-            if (song2 == 10) {
-                AYtxt.setText("456");
+            if (posicion == 10) {
+                texto.setText("456");
             }
         }
 

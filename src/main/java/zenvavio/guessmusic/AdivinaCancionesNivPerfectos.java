@@ -10,3321 +10,3321 @@ import android.widget.TextView;
 public class AdivinaCancionesNivPerfectos {
 
     // Writes into the view the song number for the given level (1-100) and position (1-10); anything else leaves it empty.
-    public void cancionesnivperf(int leds, int buttons, TextView ident){
+    public void cancionesnivperf(int nivel, int posicion, TextView texto){
         // The view is cleared before any lookup so that a level or position with no entry leaves
         // it blank instead of still showing the previous song's number. This line must stay ahead
         // of the blocks below; moved after them, it would wipe every match. A null view throws a
         // NullPointerException here, before anything else runs. Since this writes to an Android
         // view, it belongs on the main thread.
-        ident.setText("");
+        texto.setText("");
         // Levels are tested with separate ifs, not else-if chains, so all hundred comparisons run
         // on every call. Each level value heads exactly one block, so after the clear at most one
-        // setText ever takes effect. For example, leds 1 with buttons 1 leaves "182" in the view,
-        // and leds 101 leaves it empty.
-        if(leds == 1) {
+        // setText ever takes effect. For example, nivel 1 with posicion 1 leaves "182" in the view,
+        // and nivel 101 leaves it empty.
+        if(nivel == 1) {
             // Positions inside a block are also separate ifs, each with a distinct value, so one
             // position matches at most one line. The numbers are written as plain decimal strings
             // of one to three digits with no leading zeros, and across the table they lie between
             // 1 and 500.
-            if (buttons == 1)
-                ident.setText("182");
+            if (posicion == 1)
+                texto.setText("182");
 
-            if (buttons == 2)
-                ident.setText("118");
+            if (posicion == 2)
+                texto.setText("118");
 
-            if (buttons == 3)
-                ident.setText("467");
+            if (posicion == 3)
+                texto.setText("467");
 
-            if (buttons == 4)
-                ident.setText("229");
+            if (posicion == 4)
+                texto.setText("229");
 
-            if (buttons == 5)
-                ident.setText("485");
+            if (posicion == 5)
+                texto.setText("485");
 
-            if (buttons == 6)
-                ident.setText("56");
+            if (posicion == 6)
+                texto.setText("56");
 
-            if (buttons == 7)
-                ident.setText("12");
+            if (posicion == 7)
+                texto.setText("12");
 
-            if (buttons == 8)
-                ident.setText("430");
+            if (posicion == 8)
+                texto.setText("430");
 
-            if (buttons == 9)
-                ident.setText("309");
+            if (posicion == 9)
+                texto.setText("309");
 
-            if (buttons == 10)
-                ident.setText("40");
+            if (posicion == 10)
+                texto.setText("40");
         }
 
-        if(leds == 2) {
-            if (buttons == 1)
-                ident.setText("59");
+        if(nivel == 2) {
+            if (posicion == 1)
+                texto.setText("59");
 
-            if (buttons == 2)
-                ident.setText("287");
+            if (posicion == 2)
+                texto.setText("287");
 
-            if (buttons == 3)
-                ident.setText("422");
+            if (posicion == 3)
+                texto.setText("422");
 
-            if (buttons == 4)
-                ident.setText("144");
+            if (posicion == 4)
+                texto.setText("144");
 
-            if (buttons == 5)
-                ident.setText("78");
+            if (posicion == 5)
+                texto.setText("78");
 
-            if (buttons == 6)
-                ident.setText("411");
+            if (posicion == 6)
+                texto.setText("411");
 
-            if (buttons == 7)
-                ident.setText("398");
+            if (posicion == 7)
+                texto.setText("398");
 
-            if (buttons == 8)
-                ident.setText("488");
+            if (posicion == 8)
+                texto.setText("488");
 
-            if (buttons == 9)
-                ident.setText("311");
+            if (posicion == 9)
+                texto.setText("311");
 
-            if (buttons == 10)
-                ident.setText("383");
+            if (posicion == 10)
+                texto.setText("383");
         }
 
-        if(leds == 3) {
-            if (buttons == 1)
-                ident.setText("416");
+        if(nivel == 3) {
+            if (posicion == 1)
+                texto.setText("416");
 
-            if (buttons == 2)
-                ident.setText("303");
+            if (posicion == 2)
+                texto.setText("303");
 
-            if (buttons == 3)
-                ident.setText("481");
+            if (posicion == 3)
+                texto.setText("481");
 
-            if (buttons == 4)
-                ident.setText("306");
+            if (posicion == 4)
+                texto.setText("306");
 
-            if (buttons == 5)
-                ident.setText("370");
+            if (posicion == 5)
+                texto.setText("370");
 
-            if (buttons == 6)
-                ident.setText("418");
+            if (posicion == 6)
+                texto.setText("418");
 
-            if (buttons == 7)
-                ident.setText("120");
+            if (posicion == 7)
+                texto.setText("120");
 
-            if (buttons == 8)
-                ident.setText("44");
+            if (posicion == 8)
+                texto.setText("44");
 
-            if (buttons == 9)
-                ident.setText("276");
+            if (posicion == 9)
+                texto.setText("276");
 
-            if (buttons == 10)
-                ident.setText("351");
+            if (posicion == 10)
+                texto.setText("351");
         }
 
-        if(leds == 4) {
-            if (buttons == 1)
-                ident.setText("107");
+        if(nivel == 4) {
+            if (posicion == 1)
+                texto.setText("107");
 
-            if (buttons == 2)
-                ident.setText("200");
+            if (posicion == 2)
+                texto.setText("200");
 
-            if (buttons == 3)
-                ident.setText("165");
+            if (posicion == 3)
+                texto.setText("165");
 
-            if (buttons == 4)
-                ident.setText("350");
+            if (posicion == 4)
+                texto.setText("350");
 
-            if (buttons == 5)
-                ident.setText("264");
+            if (posicion == 5)
+                texto.setText("264");
 
-            if (buttons == 6)
-                ident.setText("308");
+            if (posicion == 6)
+                texto.setText("308");
 
-            if (buttons == 7)
-                ident.setText("401");
+            if (posicion == 7)
+                texto.setText("401");
 
-            if (buttons == 8)
-                ident.setText("274");
+            if (posicion == 8)
+                texto.setText("274");
 
-            if (buttons == 9)
-                ident.setText("51");
+            if (posicion == 9)
+                texto.setText("51");
 
-            if (buttons == 10)
-                ident.setText("32");
+            if (posicion == 10)
+                texto.setText("32");
         }
 
-        if(leds == 5) {
-            if (buttons == 1)
-                ident.setText("290");
+        if(nivel == 5) {
+            if (posicion == 1)
+                texto.setText("290");
 
-            if (buttons == 2)
-                ident.setText("14");
+            if (posicion == 2)
+                texto.setText("14");
 
-            if (buttons == 3)
-                ident.setText("454");
+            if (posicion == 3)
+                texto.setText("454");
 
-            if (buttons == 4)
-                ident.setText("358");
+            if (posicion == 4)
+                texto.setText("358");
 
-            if (buttons == 5)
-                ident.setText("21");
+            if (posicion == 5)
+                texto.setText("21");
 
-            if (buttons == 6)
-                ident.setText("109");
+            if (posicion == 6)
+                texto.setText("109");
 
-            if (buttons == 7)
-                ident.setText("305");
+            if (posicion == 7)
+                texto.setText("305");
 
-            if (buttons == 8)
-                ident.setText("265");
+            if (posicion == 8)
+                texto.setText("265");
 
-            if (buttons == 9)
-                ident.setText("328");
+            if (posicion == 9)
+                texto.setText("328");
 
-            if (buttons == 10)
-                ident.setText("484");
+            if (posicion == 10)
+                texto.setText("484");
         }
 
-        if(leds == 6) {
-            if (buttons == 1)
-                ident.setText("447");
+        if(nivel == 6) {
+            if (posicion == 1)
+                texto.setText("447");
 
-            if (buttons == 2)
-                ident.setText("6");
+            if (posicion == 2)
+                texto.setText("6");
 
-            if (buttons == 3)
-                ident.setText("285");
+            if (posicion == 3)
+                texto.setText("285");
 
-            if (buttons == 4)
-                ident.setText("212");
+            if (posicion == 4)
+                texto.setText("212");
 
-            if (buttons == 5)
-                ident.setText("73");
+            if (posicion == 5)
+                texto.setText("73");
 
-            if (buttons == 6)
-                ident.setText("11");
+            if (posicion == 6)
+                texto.setText("11");
 
-            if (buttons == 7)
-                ident.setText("423");
+            if (posicion == 7)
+                texto.setText("423");
 
-            if (buttons == 8)
-                ident.setText("105");
+            if (posicion == 8)
+                texto.setText("105");
 
-            if (buttons == 9)
-                ident.setText("395");
+            if (posicion == 9)
+                texto.setText("395");
 
-            if (buttons == 10)
-                ident.setText("2");
+            if (posicion == 10)
+                texto.setText("2");
         }
 
-        if(leds == 7) {
-            if (buttons == 1)
-                ident.setText("373");
+        if(nivel == 7) {
+            if (posicion == 1)
+                texto.setText("373");
 
-            if (buttons == 2)
-                ident.setText("147");
+            if (posicion == 2)
+                texto.setText("147");
 
-            if (buttons == 3)
-                ident.setText("280");
+            if (posicion == 3)
+                texto.setText("280");
 
-            if (buttons == 4)
-                ident.setText("67");
+            if (posicion == 4)
+                texto.setText("67");
 
-            if (buttons == 5)
-                ident.setText("236");
+            if (posicion == 5)
+                texto.setText("236");
 
-            if (buttons == 6)
-                ident.setText("371");
+            if (posicion == 6)
+                texto.setText("371");
 
-            if (buttons == 7)
-                ident.setText("99");
+            if (posicion == 7)
+                texto.setText("99");
 
-            if (buttons == 8)
-                ident.setText("271");
+            if (posicion == 8)
+                texto.setText("271");
 
-            if (buttons == 9)
-                ident.setText("289");
+            if (posicion == 9)
+                texto.setText("289");
 
-            if (buttons == 10)
-                ident.setText("399");
+            if (posicion == 10)
+                texto.setText("399");
         }
 
-        if(leds == 8) {
-            if (buttons == 1)
-                ident.setText("433");
+        if(nivel == 8) {
+            if (posicion == 1)
+                texto.setText("433");
 
-            if (buttons == 2)
-                ident.setText("169");
+            if (posicion == 2)
+                texto.setText("169");
 
-            if (buttons == 3)
-                ident.setText("209");
+            if (posicion == 3)
+                texto.setText("209");
 
-            if (buttons == 4)
-                ident.setText("192");
+            if (posicion == 4)
+                texto.setText("192");
 
-            if (buttons == 5)
-                ident.setText("479");
+            if (posicion == 5)
+                texto.setText("479");
 
-            if (buttons == 6)
-                ident.setText("471");
+            if (posicion == 6)
+                texto.setText("471");
 
-            if (buttons == 7)
-                ident.setText("278");
+            if (posicion == 7)
+                texto.setText("278");
 
-            if (buttons == 8)
-                ident.setText("476");
+            if (posicion == 8)
+                texto.setText("476");
 
-            if (buttons == 9)
-                ident.setText("357");
+            if (posicion == 9)
+                texto.setText("357");
 
-            if (buttons == 10)
-                ident.setText("486");
+            if (posicion == 10)
+                texto.setText("486");
         }
 
-        if(leds == 9) {
-            if (buttons == 1)
-                ident.setText("131");
+        if(nivel == 9) {
+            if (posicion == 1)
+                texto.setText("131");
 
-            if (buttons == 2)
-                ident.setText("91");
+            if (posicion == 2)
+                texto.setText("91");
 
-            if (buttons == 3)
-                ident.setText("208");
+            if (posicion == 3)
+                texto.setText("208");
 
-            if (buttons == 4)
-                ident.setText("448");
+            if (posicion == 4)
+                texto.setText("448");
 
-            if (buttons == 5)
-                ident.setText("446");
+            if (posicion == 5)
+                texto.setText("446");
 
-            if (buttons == 6)
-                ident.setText("18");
+            if (posicion == 6)
+                texto.setText("18");
 
-            if (buttons == 7)
-                ident.setText("406");
+            if (posicion == 7)
+                texto.setText("406");
 
-            if (buttons == 8)
-                ident.setText("95");
+            if (posicion == 8)
+                texto.setText("95");
 
-            if (buttons == 9)
-                ident.setText("344");
+            if (posicion == 9)
+                texto.setText("344");
 
-            if (buttons == 10)
-                ident.setText("228");
+            if (posicion == 10)
+                texto.setText("228");
         }
 
-        if(leds == 10) {
-            if (buttons == 1)
-                ident.setText("143");
+        if(nivel == 10) {
+            if (posicion == 1)
+                texto.setText("143");
 
-            if (buttons == 2)
-                ident.setText("440");
+            if (posicion == 2)
+                texto.setText("440");
 
-            if (buttons == 3)
-                ident.setText("37");
+            if (posicion == 3)
+                texto.setText("37");
 
-            if (buttons == 4)
-                ident.setText("323");
+            if (posicion == 4)
+                texto.setText("323");
 
-            if (buttons == 5)
-                ident.setText("283");
+            if (posicion == 5)
+                texto.setText("283");
 
-            if (buttons == 6)
-                ident.setText("279");
+            if (posicion == 6)
+                texto.setText("279");
 
-            if (buttons == 7)
-                ident.setText("235");
+            if (posicion == 7)
+                texto.setText("235");
 
-            if (buttons == 8)
-                ident.setText("461");
+            if (posicion == 8)
+                texto.setText("461");
 
-            if (buttons == 9)
-                ident.setText("348");
+            if (posicion == 9)
+                texto.setText("348");
 
-            if (buttons == 10)
-                ident.setText("97");
+            if (posicion == 10)
+                texto.setText("97");
         }
 
-        if(leds == 11) {
+        if(nivel == 11) {
 
-            if (buttons == 1)
-                ident.setText("444");
+            if (posicion == 1)
+                texto.setText("444");
 
-            if (buttons == 2)
-                ident.setText("25");
+            if (posicion == 2)
+                texto.setText("25");
 
-            if (buttons == 3)
-                ident.setText("366");
+            if (posicion == 3)
+                texto.setText("366");
 
-            if (buttons == 4)
-                ident.setText("368");
+            if (posicion == 4)
+                texto.setText("368");
 
-            if (buttons == 5)
-                ident.setText("364");
+            if (posicion == 5)
+                texto.setText("364");
 
-            if (buttons == 6)
-                ident.setText("386");
+            if (posicion == 6)
+                texto.setText("386");
 
-            if (buttons == 7)
-                ident.setText("106");
+            if (posicion == 7)
+                texto.setText("106");
 
-            if (buttons == 8)
-                ident.setText("83");
+            if (posicion == 8)
+                texto.setText("83");
 
-            if (buttons == 9)
-                ident.setText("100");
+            if (posicion == 9)
+                texto.setText("100");
 
-            if (buttons == 10)
-                ident.setText("456");
+            if (posicion == 10)
+                texto.setText("456");
         }
 
-        if(leds == 12) {
+        if(nivel == 12) {
 
-            if (buttons == 1)
-                ident.setText("382");
+            if (posicion == 1)
+                texto.setText("382");
 
-            if (buttons == 2)
-                ident.setText("244");
+            if (posicion == 2)
+                texto.setText("244");
 
-            if (buttons == 3)
-                ident.setText("250");
+            if (posicion == 3)
+                texto.setText("250");
 
-            if (buttons == 4)
-                ident.setText("302");
+            if (posicion == 4)
+                texto.setText("302");
 
-            if (buttons == 5)
-                ident.setText("170");
+            if (posicion == 5)
+                texto.setText("170");
 
-            if (buttons == 6)
-                ident.setText("119");
+            if (posicion == 6)
+                texto.setText("119");
 
-            if (buttons == 7)
-                ident.setText("455");
+            if (posicion == 7)
+                texto.setText("455");
 
-            if (buttons == 8)
-                ident.setText("347");
+            if (posicion == 8)
+                texto.setText("347");
 
-            if (buttons == 9)
-                ident.setText("202");
+            if (posicion == 9)
+                texto.setText("202");
 
-            if (buttons == 10)
-                ident.setText("24");
+            if (posicion == 10)
+                texto.setText("24");
         }
 
-        if(leds == 13) {
+        if(nivel == 13) {
 
-            if (buttons == 1)
-                ident.setText("30");
+            if (posicion == 1)
+                texto.setText("30");
 
-            if (buttons == 2)
-                ident.setText("43");
+            if (posicion == 2)
+                texto.setText("43");
 
-            if (buttons == 3)
-                ident.setText("139");
+            if (posicion == 3)
+                texto.setText("139");
 
-            if (buttons == 4)
-                ident.setText("42");
+            if (posicion == 4)
+                texto.setText("42");
 
-            if (buttons == 5)
-                ident.setText("272");
+            if (posicion == 5)
+                texto.setText("272");
 
-            if (buttons == 6)
-                ident.setText("482");
+            if (posicion == 6)
+                texto.setText("482");
 
-            if (buttons == 7)
-                ident.setText("407");
+            if (posicion == 7)
+                texto.setText("407");
 
-            if (buttons == 8)
-                ident.setText("263");
+            if (posicion == 8)
+                texto.setText("263");
 
-            if (buttons == 9)
-                ident.setText("441");
+            if (posicion == 9)
+                texto.setText("441");
 
-            if (buttons == 10)
-                ident.setText("49");
+            if (posicion == 10)
+                texto.setText("49");
         }
 
-        if(leds == 14) {
+        if(nivel == 14) {
 
-            if (buttons == 1)
-                ident.setText("259");
+            if (posicion == 1)
+                texto.setText("259");
 
-            if (buttons == 2)
-                ident.setText("104");
+            if (posicion == 2)
+                texto.setText("104");
 
-            if (buttons == 3)
-                ident.setText("262");
+            if (posicion == 3)
+                texto.setText("262");
 
-            if (buttons == 4)
-                ident.setText("431");
+            if (posicion == 4)
+                texto.setText("431");
 
-            if (buttons == 5)
-                ident.setText("377");
+            if (posicion == 5)
+                texto.setText("377");
 
-            if (buttons == 6)
-                ident.setText("72");
+            if (posicion == 6)
+                texto.setText("72");
 
-            if (buttons == 7)
-                ident.setText("402");
+            if (posicion == 7)
+                texto.setText("402");
 
-            if (buttons == 8)
-                ident.setText("13");
+            if (posicion == 8)
+                texto.setText("13");
 
-            if (buttons == 9)
-                ident.setText("129");
+            if (posicion == 9)
+                texto.setText("129");
 
-            if (buttons == 10)
-                ident.setText("258");
+            if (posicion == 10)
+                texto.setText("258");
         }
 
-        if(leds == 15) {
+        if(nivel == 15) {
 
-            if (buttons == 1)
-                ident.setText("23");
+            if (posicion == 1)
+                texto.setText("23");
 
-            if (buttons == 2)
-                ident.setText("191");
+            if (posicion == 2)
+                texto.setText("191");
 
-            if (buttons == 3)
-                ident.setText("475");
+            if (posicion == 3)
+                texto.setText("475");
 
-            if (buttons == 4)
-                ident.setText("332");
+            if (posicion == 4)
+                texto.setText("332");
 
-            if (buttons == 5)
-                ident.setText("450");
+            if (posicion == 5)
+                texto.setText("450");
 
-            if (buttons == 6)
-                ident.setText("340");
+            if (posicion == 6)
+                texto.setText("340");
 
-            if (buttons == 7)
-                ident.setText("217");
+            if (posicion == 7)
+                texto.setText("217");
 
-            if (buttons == 8)
-                ident.setText("75");
+            if (posicion == 8)
+                texto.setText("75");
 
-            if (buttons == 9)
-                ident.setText("86");
+            if (posicion == 9)
+                texto.setText("86");
 
-            if (buttons == 10)
-                ident.setText("405");
+            if (posicion == 10)
+                texto.setText("405");
         }
 
-        if(leds == 16) {
+        if(nivel == 16) {
 
-            if (buttons == 1)
-                ident.setText("451");
+            if (posicion == 1)
+                texto.setText("451");
 
-            if (buttons == 2)
-                ident.setText("124");
+            if (posicion == 2)
+                texto.setText("124");
 
-            if (buttons == 3)
-                ident.setText("251");
+            if (posicion == 3)
+                texto.setText("251");
 
-            if (buttons == 4)
-                ident.setText("151");
+            if (posicion == 4)
+                texto.setText("151");
 
-            if (buttons == 5)
-                ident.setText("234");
+            if (posicion == 5)
+                texto.setText("234");
 
-            if (buttons == 6)
-                ident.setText("232");
+            if (posicion == 6)
+                texto.setText("232");
 
-            if (buttons == 7)
-                ident.setText("185");
+            if (posicion == 7)
+                texto.setText("185");
 
-            if (buttons == 8)
-                ident.setText("408");
+            if (posicion == 8)
+                texto.setText("408");
 
-            if (buttons == 9)
-                ident.setText("196");
+            if (posicion == 9)
+                texto.setText("196");
 
-            if (buttons == 10)
-                ident.setText("71");
+            if (posicion == 10)
+                texto.setText("71");
         }
 
-        if(leds == 17) {
+        if(nivel == 17) {
 
-            if (buttons == 1)
-                ident.setText("498");
+            if (posicion == 1)
+                texto.setText("498");
 
-            if (buttons == 2)
-                ident.setText("363");
+            if (posicion == 2)
+                texto.setText("363");
 
-            if (buttons == 3)
-                ident.setText("292");
+            if (posicion == 3)
+                texto.setText("292");
 
-            if (buttons == 4)
-                ident.setText("304");
+            if (posicion == 4)
+                texto.setText("304");
 
-            if (buttons == 5)
-                ident.setText("53");
+            if (posicion == 5)
+                texto.setText("53");
 
-            if (buttons == 6)
-                ident.setText("181");
+            if (posicion == 6)
+                texto.setText("181");
 
-            if (buttons == 7)
-                ident.setText("313");
+            if (posicion == 7)
+                texto.setText("313");
 
-            if (buttons == 8)
-                ident.setText("333");
+            if (posicion == 8)
+                texto.setText("333");
 
-            if (buttons == 9)
-                ident.setText("26");
+            if (posicion == 9)
+                texto.setText("26");
 
-            if (buttons == 10)
-                ident.setText("421");
+            if (posicion == 10)
+                texto.setText("421");
         }
 
-        if(leds == 18) {
+        if(nivel == 18) {
 
-            if (buttons == 1)
-                ident.setText("452");
+            if (posicion == 1)
+                texto.setText("452");
 
-            if (buttons == 2)
-                ident.setText("149");
+            if (posicion == 2)
+                texto.setText("149");
 
-            if (buttons == 3)
-                ident.setText("412");
+            if (posicion == 3)
+                texto.setText("412");
 
-            if (buttons == 4)
-                ident.setText("314");
+            if (posicion == 4)
+                texto.setText("314");
 
-            if (buttons == 5)
-                ident.setText("230");
+            if (posicion == 5)
+                texto.setText("230");
 
-            if (buttons == 6)
-                ident.setText("335");
+            if (posicion == 6)
+                texto.setText("335");
 
-            if (buttons == 7)
-                ident.setText("465");
+            if (posicion == 7)
+                texto.setText("465");
 
-            if (buttons == 8)
-                ident.setText("140");
+            if (posicion == 8)
+                texto.setText("140");
 
-            if (buttons == 9)
-                ident.setText("31");
+            if (posicion == 9)
+                texto.setText("31");
 
-            if (buttons == 10)
-                ident.setText("469");
+            if (posicion == 10)
+                texto.setText("469");
         }
 
-        if(leds == 19) {
+        if(nivel == 19) {
 
-            if (buttons == 1)
-                ident.setText("225");
+            if (posicion == 1)
+                texto.setText("225");
 
-            if (buttons == 2)
-                ident.setText("249");
+            if (posicion == 2)
+                texto.setText("249");
 
-            if (buttons == 3)
-                ident.setText("153");
+            if (posicion == 3)
+                texto.setText("153");
 
-            if (buttons == 4)
-                ident.setText("345");
+            if (posicion == 4)
+                texto.setText("345");
 
-            if (buttons == 5)
-                ident.setText("319");
+            if (posicion == 5)
+                texto.setText("319");
 
-            if (buttons == 6)
-                ident.setText("150");
+            if (posicion == 6)
+                texto.setText("150");
 
-            if (buttons == 7)
-                ident.setText("146");
+            if (posicion == 7)
+                texto.setText("146");
 
-            if (buttons == 8)
-                ident.setText("468");
+            if (posicion == 8)
+                texto.setText("468");
 
-            if (buttons == 9)
-                ident.setText("500");
+            if (posicion == 9)
+                texto.setText("500");
 
-            if (buttons == 10)
-                ident.setText("396");
+            if (posicion == 10)
+                texto.setText("396");
         }
 
-        if(leds == 20) {
+        if(nivel == 20) {
 
-            if (buttons == 1)
-                ident.setText("211");
+            if (posicion == 1)
+                texto.setText("211");
 
-            if (buttons == 2)
-                ident.setText("312");
+            if (posicion == 2)
+                texto.setText("312");
 
-            if (buttons == 3)
-                ident.setText("158");
+            if (posicion == 3)
+                texto.setText("158");
 
-            if (buttons == 4)
-                ident.setText("420");
+            if (posicion == 4)
+                texto.setText("420");
 
-            if (buttons == 5)
-                ident.setText("453");
+            if (posicion == 5)
+                texto.setText("453");
 
-            if (buttons == 6)
-                ident.setText("275");
+            if (posicion == 6)
+                texto.setText("275");
 
-            if (buttons == 7)
-                ident.setText("114");
+            if (posicion == 7)
+                texto.setText("114");
 
-            if (buttons == 8)
-                ident.setText("226");
+            if (posicion == 8)
+                texto.setText("226");
 
-            if (buttons == 9)
-                ident.setText("183");
+            if (posicion == 9)
+                texto.setText("183");
 
-            if (buttons == 10)
-                ident.setText("480");
+            if (posicion == 10)
+                texto.setText("480");
         }
 
-        if(leds == 21) {
+        if(nivel == 21) {
 
-            if (buttons == 1)
-                ident.setText("180");
+            if (posicion == 1)
+                texto.setText("180");
 
-            if (buttons == 2)
-                ident.setText("267");
+            if (posicion == 2)
+                texto.setText("267");
 
-            if (buttons == 3)
-                ident.setText("477");
+            if (posicion == 3)
+                texto.setText("477");
 
-            if (buttons == 4)
-                ident.setText("108");
+            if (posicion == 4)
+                texto.setText("108");
 
-            if (buttons == 5)
-                ident.setText("369");
+            if (posicion == 5)
+                texto.setText("369");
 
-            if (buttons == 6)
-                ident.setText("409");
+            if (posicion == 6)
+                texto.setText("409");
 
-            if (buttons == 7)
-                ident.setText("478");
+            if (posicion == 7)
+                texto.setText("478");
 
-            if (buttons == 8)
-                ident.setText("334");
+            if (posicion == 8)
+                texto.setText("334");
 
-            if (buttons == 9)
-                ident.setText("214");
+            if (posicion == 9)
+                texto.setText("214");
 
-            if (buttons == 10)
-                ident.setText("215");
+            if (posicion == 10)
+                texto.setText("215");
         }
 
-        if(leds == 22) {
+        if(nivel == 22) {
 
-            if (buttons == 1)
-                ident.setText("205");
+            if (posicion == 1)
+                texto.setText("205");
 
-            if (buttons == 2)
-                ident.setText("41");
+            if (posicion == 2)
+                texto.setText("41");
 
-            if (buttons == 3)
-                ident.setText("69");
+            if (posicion == 3)
+                texto.setText("69");
 
-            if (buttons == 4)
-                ident.setText("179");
+            if (posicion == 4)
+                texto.setText("179");
 
-            if (buttons == 5)
-                ident.setText("198");
+            if (posicion == 5)
+                texto.setText("198");
 
-            if (buttons == 6)
-                ident.setText("115");
+            if (posicion == 6)
+                texto.setText("115");
 
-            if (buttons == 7)
-                ident.setText("156");
+            if (posicion == 7)
+                texto.setText("156");
 
-            if (buttons == 8)
-                ident.setText("27");
+            if (posicion == 8)
+                texto.setText("27");
 
-            if (buttons == 9)
-                ident.setText("201");
+            if (posicion == 9)
+                texto.setText("201");
 
-            if (buttons == 10)
-                ident.setText("223");
+            if (posicion == 10)
+                texto.setText("223");
         }
 
-        if(leds == 23) {
+        if(nivel == 23) {
 
-            if (buttons == 1)
-                ident.setText("394");
+            if (posicion == 1)
+                texto.setText("394");
 
-            if (buttons == 2)
-                ident.setText("98");
+            if (posicion == 2)
+                texto.setText("98");
 
-            if (buttons == 3)
-                ident.setText("74");
+            if (posicion == 3)
+                texto.setText("74");
 
-            if (buttons == 4)
-                ident.setText("152");
+            if (posicion == 4)
+                texto.setText("152");
 
-            if (buttons == 5)
-                ident.setText("167");
+            if (posicion == 5)
+                texto.setText("167");
 
-            if (buttons == 6)
-                ident.setText("176");
+            if (posicion == 6)
+                texto.setText("176");
 
-            if (buttons == 7)
-                ident.setText("145");
+            if (posicion == 7)
+                texto.setText("145");
 
-            if (buttons == 8)
-                ident.setText("318");
+            if (posicion == 8)
+                texto.setText("318");
 
-            if (buttons == 9)
-                ident.setText("175");
+            if (posicion == 9)
+                texto.setText("175");
 
-            if (buttons == 10)
-                ident.setText("28");
+            if (posicion == 10)
+                texto.setText("28");
         }
 
-        if(leds == 24) {
+        if(nivel == 24) {
 
-            if (buttons == 1)
-                ident.setText("80");
+            if (posicion == 1)
+                texto.setText("80");
 
-            if (buttons == 2)
-                ident.setText("419");
+            if (posicion == 2)
+                texto.setText("419");
 
-            if (buttons == 3)
-                ident.setText("81");
+            if (posicion == 3)
+                texto.setText("81");
 
-            if (buttons == 4)
-                ident.setText("126");
+            if (posicion == 4)
+                texto.setText("126");
 
-            if (buttons == 5)
-                ident.setText("111");
+            if (posicion == 5)
+                texto.setText("111");
 
-            if (buttons == 6)
-                ident.setText("22");
+            if (posicion == 6)
+                texto.setText("22");
 
-            if (buttons == 7)
-                ident.setText("231");
+            if (posicion == 7)
+                texto.setText("231");
 
-            if (buttons == 8)
-                ident.setText("15");
+            if (posicion == 8)
+                texto.setText("15");
 
-            if (buttons == 9)
-                ident.setText("162");
+            if (posicion == 9)
+                texto.setText("162");
 
-            if (buttons == 10)
-                ident.setText("286");
+            if (posicion == 10)
+                texto.setText("286");
         }
 
-        if(leds == 25) {
+        if(nivel == 25) {
 
-            if (buttons == 1)
-                ident.setText("273");
+            if (posicion == 1)
+                texto.setText("273");
 
-            if (buttons == 2)
-                ident.setText("93");
+            if (posicion == 2)
+                texto.setText("93");
 
-            if (buttons == 3)
-                ident.setText("459");
+            if (posicion == 3)
+                texto.setText("459");
 
-            if (buttons == 4)
-                ident.setText("133");
+            if (posicion == 4)
+                texto.setText("133");
 
-            if (buttons == 5)
-                ident.setText("324");
+            if (posicion == 5)
+                texto.setText("324");
 
-            if (buttons == 6)
-                ident.setText("154");
+            if (posicion == 6)
+                texto.setText("154");
 
-            if (buttons == 7)
-                ident.setText("438");
+            if (posicion == 7)
+                texto.setText("438");
 
-            if (buttons == 8)
-                ident.setText("92");
+            if (posicion == 8)
+                texto.setText("92");
 
-            if (buttons == 9)
-                ident.setText("331");
+            if (posicion == 9)
+                texto.setText("331");
 
-            if (buttons == 10)
-                ident.setText("64");
+            if (posicion == 10)
+                texto.setText("64");
         }
 
-        if(leds == 26) {
+        if(nivel == 26) {
 
-            if (buttons == 1)
-                ident.setText("242");
+            if (posicion == 1)
+                texto.setText("242");
 
-            if (buttons == 2)
-                ident.setText("490");
+            if (posicion == 2)
+                texto.setText("490");
 
-            if (buttons == 3)
-                ident.setText("130");
+            if (posicion == 3)
+                texto.setText("130");
 
-            if (buttons == 4)
-                ident.setText("178");
+            if (posicion == 4)
+                texto.setText("178");
 
-            if (buttons == 5)
-                ident.setText("238");
+            if (posicion == 5)
+                texto.setText("238");
 
-            if (buttons == 6)
-                ident.setText("415");
+            if (posicion == 6)
+                texto.setText("415");
 
-            if (buttons == 7)
-                ident.setText("496");
+            if (posicion == 7)
+                texto.setText("496");
 
-            if (buttons == 8)
-                ident.setText("36");
+            if (posicion == 8)
+                texto.setText("36");
 
-            if (buttons == 9)
-                ident.setText("163");
+            if (posicion == 9)
+                texto.setText("163");
 
-            if (buttons == 10)
-                ident.setText("379");
+            if (posicion == 10)
+                texto.setText("379");
         }
 
-        if(leds == 27) {
+        if(nivel == 27) {
 
-            if (buttons == 1)
-                ident.setText("427");
+            if (posicion == 1)
+                texto.setText("427");
 
-            if (buttons == 2)
-                ident.setText("375");
+            if (posicion == 2)
+                texto.setText("375");
 
-            if (buttons == 3)
-                ident.setText("410");
+            if (posicion == 3)
+                texto.setText("410");
 
-            if (buttons == 4)
-                ident.setText("70");
+            if (posicion == 4)
+                texto.setText("70");
 
-            if (buttons == 5)
-                ident.setText("437");
+            if (posicion == 5)
+                texto.setText("437");
 
-            if (buttons == 6)
-                ident.setText("247");
+            if (posicion == 6)
+                texto.setText("247");
 
-            if (buttons == 7)
-                ident.setText("343");
+            if (posicion == 7)
+                texto.setText("343");
 
-            if (buttons == 8)
-                ident.setText("460");
+            if (posicion == 8)
+                texto.setText("460");
 
-            if (buttons == 9)
-                ident.setText("57");
+            if (posicion == 9)
+                texto.setText("57");
 
-            if (buttons == 10)
-                ident.setText("138");
+            if (posicion == 10)
+                texto.setText("138");
         }
 
-        if(leds == 28) {
+        if(nivel == 28) {
 
-            if (buttons == 1)
-                ident.setText("84");
+            if (posicion == 1)
+                texto.setText("84");
 
-            if (buttons == 2)
-                ident.setText("207");
+            if (posicion == 2)
+                texto.setText("207");
 
-            if (buttons == 3)
-                ident.setText("103");
+            if (posicion == 3)
+                texto.setText("103");
 
-            if (buttons == 4)
-                ident.setText("389");
+            if (posicion == 4)
+                texto.setText("389");
 
-            if (buttons == 5)
-                ident.setText("457");
+            if (posicion == 5)
+                texto.setText("457");
 
-            if (buttons == 6)
-                ident.setText("8");
+            if (posicion == 6)
+                texto.setText("8");
 
-            if (buttons == 7)
-                ident.setText("166");
+            if (posicion == 7)
+                texto.setText("166");
 
-            if (buttons == 8)
-                ident.setText("245");
+            if (posicion == 8)
+                texto.setText("245");
 
-            if (buttons == 9)
-                ident.setText("387");
+            if (posicion == 9)
+                texto.setText("387");
 
-            if (buttons == 10)
-                ident.setText("439");
+            if (posicion == 10)
+                texto.setText("439");
         }
 
-        if(leds == 29) {
+        if(nivel == 29) {
 
-            if (buttons == 1)
-                ident.setText("79");
+            if (posicion == 1)
+                texto.setText("79");
 
-            if (buttons == 2)
-                ident.setText("94");
+            if (posicion == 2)
+                texto.setText("94");
 
-            if (buttons == 3)
-                ident.setText("499");
+            if (posicion == 3)
+                texto.setText("499");
 
-            if (buttons == 4)
-                ident.setText("62");
+            if (posicion == 4)
+                texto.setText("62");
 
-            if (buttons == 5)
-                ident.setText("442");
+            if (posicion == 5)
+                texto.setText("442");
 
-            if (buttons == 6)
-                ident.setText("494");
+            if (posicion == 6)
+                texto.setText("494");
 
-            if (buttons == 7)
-                ident.setText("253");
+            if (posicion == 7)
+                texto.setText("253");
 
-            if (buttons == 8)
-                ident.setText("237");
+            if (posicion == 8)
+                texto.setText("237");
 
-            if (buttons == 9)
-                ident.setText("425");
+            if (posicion == 9)
+                texto.setText("425");
 
-            if (buttons == 10)
-                ident.setText("330");
+            if (posicion == 10)
+                texto.setText("330");
         }
 
-        if(leds == 30) {
+        if(nivel == 30) {
 
-            if (buttons == 1)
-                ident.setText("428");
+            if (posicion == 1)
+                texto.setText("428");
 
-            if (buttons == 2)
-                ident.setText("48");
+            if (posicion == 2)
+                texto.setText("48");
 
-            if (buttons == 3)
-                ident.setText("327");
+            if (posicion == 3)
+                texto.setText("327");
 
-            if (buttons == 4)
-                ident.setText("171");
+            if (posicion == 4)
+                texto.setText("171");
 
-            if (buttons == 5)
-                ident.setText("77");
+            if (posicion == 5)
+                texto.setText("77");
 
-            if (buttons == 6)
-                ident.setText("227");
+            if (posicion == 6)
+                texto.setText("227");
 
-            if (buttons == 7)
-                ident.setText("487");
+            if (posicion == 7)
+                texto.setText("487");
 
-            if (buttons == 8)
-                ident.setText("296");
+            if (posicion == 8)
+                texto.setText("296");
 
-            if (buttons == 9)
-                ident.setText("495");
+            if (posicion == 9)
+                texto.setText("495");
 
-            if (buttons == 10)
-                ident.setText("112");
+            if (posicion == 10)
+                texto.setText("112");
         }
 
-        if(leds == 31) {
+        if(nivel == 31) {
 
-            if (buttons == 1)
-                ident.setText("356");
+            if (posicion == 1)
+                texto.setText("356");
 
-            if (buttons == 2)
-                ident.setText("413");
+            if (posicion == 2)
+                texto.setText("413");
 
-            if (buttons == 3)
-                ident.setText("128");
+            if (posicion == 3)
+                texto.setText("128");
 
-            if (buttons == 4)
-                ident.setText("388");
+            if (posicion == 4)
+                texto.setText("388");
 
-            if (buttons == 5)
-                ident.setText("320");
+            if (posicion == 5)
+                texto.setText("320");
 
-            if (buttons == 6)
-                ident.setText("46");
+            if (posicion == 6)
+                texto.setText("46");
 
-            if (buttons == 7)
-                ident.setText("233");
+            if (posicion == 7)
+                texto.setText("233");
 
-            if (buttons == 8)
-                ident.setText("195");
+            if (posicion == 8)
+                texto.setText("195");
 
-            if (buttons == 9)
-                ident.setText("101");
+            if (posicion == 9)
+                texto.setText("101");
 
-            if (buttons == 10)
-                ident.setText("256");
+            if (posicion == 10)
+                texto.setText("256");
         }
 
-        if(leds == 32) {
+        if(nivel == 32) {
 
-            if (buttons == 1)
-                ident.setText("159");
+            if (posicion == 1)
+                texto.setText("159");
 
-            if (buttons == 2)
-                ident.setText("55");
+            if (posicion == 2)
+                texto.setText("55");
 
-            if (buttons == 3)
-                ident.setText("462");
+            if (posicion == 3)
+                texto.setText("462");
 
-            if (buttons == 4)
-                ident.setText("96");
+            if (posicion == 4)
+                texto.setText("96");
 
-            if (buttons == 5)
-                ident.setText("254");
+            if (posicion == 5)
+                texto.setText("254");
 
-            if (buttons == 6)
-                ident.setText("197");
+            if (posicion == 6)
+                texto.setText("197");
 
-            if (buttons == 7)
-                ident.setText("376");
+            if (posicion == 7)
+                texto.setText("376");
 
-            if (buttons == 8)
-                ident.setText("82");
+            if (posicion == 8)
+                texto.setText("82");
 
-            if (buttons == 9)
-                ident.setText("472");
+            if (posicion == 9)
+                texto.setText("472");
 
-            if (buttons == 10)
-                ident.setText("281");
+            if (posicion == 10)
+                texto.setText("281");
         }
 
-        if(leds == 33) {
+        if(nivel == 33) {
 
-            if (buttons == 1)
-                ident.setText("190");
+            if (posicion == 1)
+                texto.setText("190");
 
-            if (buttons == 2)
-                ident.setText("470");
+            if (posicion == 2)
+                texto.setText("470");
 
-            if (buttons == 3)
-                ident.setText("47");
+            if (posicion == 3)
+                texto.setText("47");
 
-            if (buttons == 4)
-                ident.setText("68");
+            if (posicion == 4)
+                texto.setText("68");
 
-            if (buttons == 5)
-                ident.setText("174");
+            if (posicion == 5)
+                texto.setText("174");
 
-            if (buttons == 6)
-                ident.setText("483");
+            if (posicion == 6)
+                texto.setText("483");
 
-            if (buttons == 7)
-                ident.setText("172");
+            if (posicion == 7)
+                texto.setText("172");
 
-            if (buttons == 8)
-                ident.setText("268");
+            if (posicion == 8)
+                texto.setText("268");
 
-            if (buttons == 9)
-                ident.setText("134");
+            if (posicion == 9)
+                texto.setText("134");
 
-            if (buttons == 10)
-                ident.setText("16");
+            if (posicion == 10)
+                texto.setText("16");
         }
 
-        if(leds == 34) {
+        if(nivel == 34) {
 
-            if (buttons == 1)
-                ident.setText("148");
+            if (posicion == 1)
+                texto.setText("148");
 
-            if (buttons == 2)
-                ident.setText("282");
+            if (posicion == 2)
+                texto.setText("282");
 
-            if (buttons == 3)
-                ident.setText("39");
+            if (posicion == 3)
+                texto.setText("39");
 
-            if (buttons == 4)
-                ident.setText("295");
+            if (posicion == 4)
+                texto.setText("295");
 
-            if (buttons == 5)
-                ident.setText("137");
+            if (posicion == 5)
+                texto.setText("137");
 
-            if (buttons == 6)
-                ident.setText("277");
+            if (posicion == 6)
+                texto.setText("277");
 
-            if (buttons == 7)
-                ident.setText("266");
+            if (posicion == 7)
+                texto.setText("266");
 
-            if (buttons == 8)
-                ident.setText("241");
+            if (posicion == 8)
+                texto.setText("241");
 
-            if (buttons == 9)
-                ident.setText("136");
+            if (posicion == 9)
+                texto.setText("136");
 
-            if (buttons == 10)
-                ident.setText("310");
+            if (posicion == 10)
+                texto.setText("310");
         }
 
-        if(leds == 35) {
+        if(nivel == 35) {
 
-            if (buttons == 1)
-                ident.setText("1");
+            if (posicion == 1)
+                texto.setText("1");
 
-            if (buttons == 2)
-                ident.setText("10");
+            if (posicion == 2)
+                texto.setText("10");
 
-            if (buttons == 3)
-                ident.setText("391");
+            if (posicion == 3)
+                texto.setText("391");
 
-            if (buttons == 4)
-                ident.setText("177");
+            if (posicion == 4)
+                texto.setText("177");
 
-            if (buttons == 5)
-                ident.setText("378");
+            if (posicion == 5)
+                texto.setText("378");
 
-            if (buttons == 6)
-                ident.setText("33");
+            if (posicion == 6)
+                texto.setText("33");
 
-            if (buttons == 7)
-                ident.setText("243");
+            if (posicion == 7)
+                texto.setText("243");
 
-            if (buttons == 8)
-                ident.setText("63");
+            if (posicion == 8)
+                texto.setText("63");
 
-            if (buttons == 9)
-                ident.setText("321");
+            if (posicion == 9)
+                texto.setText("321");
 
-            if (buttons == 10)
-                ident.setText("35");
+            if (posicion == 10)
+                texto.setText("35");
         }
 
-        if(leds == 36) {
+        if(nivel == 36) {
 
-            if (buttons == 1)
-                ident.setText("122");
+            if (posicion == 1)
+                texto.setText("122");
 
-            if (buttons == 2)
-                ident.setText("336");
+            if (posicion == 2)
+                texto.setText("336");
 
-            if (buttons == 3)
-                ident.setText("125");
+            if (posicion == 3)
+                texto.setText("125");
 
-            if (buttons == 4)
-                ident.setText("38");
+            if (posicion == 4)
+                texto.setText("38");
 
-            if (buttons == 5)
-                ident.setText("142");
+            if (posicion == 5)
+                texto.setText("142");
 
-            if (buttons == 6)
-                ident.setText("58");
+            if (posicion == 6)
+                texto.setText("58");
 
-            if (buttons == 7)
-                ident.setText("29");
+            if (posicion == 7)
+                texto.setText("29");
 
-            if (buttons == 8)
-                ident.setText("270");
+            if (posicion == 8)
+                texto.setText("270");
 
-            if (buttons == 9)
-                ident.setText("404");
+            if (posicion == 9)
+                texto.setText("404");
 
-            if (buttons == 10)
-                ident.setText("45");
+            if (posicion == 10)
+                texto.setText("45");
         }
 
-        if(leds == 37) {
+        if(nivel == 37) {
 
-            if (buttons == 1)
-                ident.setText("188");
+            if (posicion == 1)
+                texto.setText("188");
 
-            if (buttons == 2)
-                ident.setText("5");
+            if (posicion == 2)
+                texto.setText("5");
 
-            if (buttons == 3)
-                ident.setText("240");
+            if (posicion == 3)
+                texto.setText("240");
 
-            if (buttons == 4)
-                ident.setText("246");
+            if (posicion == 4)
+                texto.setText("246");
 
-            if (buttons == 5)
-                ident.setText("141");
+            if (posicion == 5)
+                texto.setText("141");
 
-            if (buttons == 6)
-                ident.setText("102");
+            if (posicion == 6)
+                texto.setText("102");
 
-            if (buttons == 7)
-                ident.setText("194");
+            if (posicion == 7)
+                texto.setText("194");
 
-            if (buttons == 8)
-                ident.setText("260");
+            if (posicion == 8)
+                texto.setText("260");
 
-            if (buttons == 9)
-                ident.setText("61");
+            if (posicion == 9)
+                texto.setText("61");
 
-            if (buttons == 10)
-                ident.setText("353");
+            if (posicion == 10)
+                texto.setText("353");
         }
 
-        if(leds == 38) {
+        if(nivel == 38) {
 
-            if (buttons == 1)
-                ident.setText("384");
+            if (posicion == 1)
+                texto.setText("384");
 
-            if (buttons == 2)
-                ident.setText("349");
+            if (posicion == 2)
+                texto.setText("349");
 
-            if (buttons == 3)
-                ident.setText("463");
+            if (posicion == 3)
+                texto.setText("463");
 
-            if (buttons == 4)
-                ident.setText("3");
+            if (posicion == 4)
+                texto.setText("3");
 
-            if (buttons == 5)
-                ident.setText("257");
+            if (posicion == 5)
+                texto.setText("257");
 
-            if (buttons == 6)
-                ident.setText("19");
+            if (posicion == 6)
+                texto.setText("19");
 
-            if (buttons == 7)
-                ident.setText("7");
+            if (posicion == 7)
+                texto.setText("7");
 
-            if (buttons == 8)
-                ident.setText("466");
+            if (posicion == 8)
+                texto.setText("466");
 
-            if (buttons == 9)
-                ident.setText("497");
+            if (posicion == 9)
+                texto.setText("497");
 
-            if (buttons == 10)
-                ident.setText("473");
+            if (posicion == 10)
+                texto.setText("473");
         }
 
-        if(leds == 39) {
+        if(nivel == 39) {
 
-            if (buttons == 1)
-                ident.setText("34");
+            if (posicion == 1)
+                texto.setText("34");
 
-            if (buttons == 2)
-                ident.setText("322");
+            if (posicion == 2)
+                texto.setText("322");
 
-            if (buttons == 3)
-                ident.setText("317");
+            if (posicion == 3)
+                texto.setText("317");
 
-            if (buttons == 4)
-                ident.setText("298");
+            if (posicion == 4)
+                texto.setText("298");
 
-            if (buttons == 5)
-                ident.setText("157");
+            if (posicion == 5)
+                texto.setText("157");
 
-            if (buttons == 6)
-                ident.setText("255");
+            if (posicion == 6)
+                texto.setText("255");
 
-            if (buttons == 7)
-                ident.setText("132");
+            if (posicion == 7)
+                texto.setText("132");
 
-            if (buttons == 8)
-                ident.setText("269");
+            if (posicion == 8)
+                texto.setText("269");
 
-            if (buttons == 9)
-                ident.setText("218");
+            if (posicion == 9)
+                texto.setText("218");
 
-            if (buttons == 10)
-                ident.setText("4");
+            if (posicion == 10)
+                texto.setText("4");
         }
 
-        if(leds == 40) {
+        if(nivel == 40) {
 
-            if (buttons == 1)
-                ident.setText("352");
+            if (posicion == 1)
+                texto.setText("352");
 
-            if (buttons == 2)
-                ident.setText("160");
+            if (posicion == 2)
+                texto.setText("160");
 
-            if (buttons == 3)
-                ident.setText("90");
+            if (posicion == 3)
+                texto.setText("90");
 
-            if (buttons == 4)
-                ident.setText("110");
+            if (posicion == 4)
+                texto.setText("110");
 
-            if (buttons == 5)
-                ident.setText("54");
+            if (posicion == 5)
+                texto.setText("54");
 
-            if (buttons == 6)
-                ident.setText("449");
+            if (posicion == 6)
+                texto.setText("449");
 
-            if (buttons == 7)
-                ident.setText("403");
+            if (posicion == 7)
+                texto.setText("403");
 
-            if (buttons == 8)
-                ident.setText("135");
+            if (posicion == 8)
+                texto.setText("135");
 
-            if (buttons == 9)
-                ident.setText("52");
+            if (posicion == 9)
+                texto.setText("52");
 
-            if (buttons == 10)
-                ident.setText("203");
+            if (posicion == 10)
+                texto.setText("203");
         }
 
-        if(leds == 41) {
+        if(nivel == 41) {
 
-            if (buttons == 1)
-                ident.setText("299");
+            if (posicion == 1)
+                texto.setText("299");
 
-            if (buttons == 2)
-                ident.setText("365");
+            if (posicion == 2)
+                texto.setText("365");
 
-            if (buttons == 3)
-                ident.setText("362");
+            if (posicion == 3)
+                texto.setText("362");
 
-            if (buttons == 4)
-                ident.setText("432");
+            if (posicion == 4)
+                texto.setText("432");
 
-            if (buttons == 5)
-                ident.setText("297");
+            if (posicion == 5)
+                texto.setText("297");
 
-            if (buttons == 6)
-                ident.setText("458");
+            if (posicion == 6)
+                texto.setText("458");
 
-            if (buttons == 7)
-                ident.setText("117");
+            if (posicion == 7)
+                texto.setText("117");
 
-            if (buttons == 8)
-                ident.setText("414");
+            if (posicion == 8)
+                texto.setText("414");
 
-            if (buttons == 9)
-                ident.setText("492");
+            if (posicion == 9)
+                texto.setText("492");
 
-            if (buttons == 10)
-                ident.setText("342");
+            if (posicion == 10)
+                texto.setText("342");
         }
 
-        if(leds == 42) {
+        if(nivel == 42) {
 
-            if (buttons == 1)
-                ident.setText("186");
+            if (posicion == 1)
+                texto.setText("186");
 
-            if (buttons == 2)
-                ident.setText("381");
+            if (posicion == 2)
+                texto.setText("381");
 
-            if (buttons == 3)
-                ident.setText("204");
+            if (posicion == 3)
+                texto.setText("204");
 
-            if (buttons == 4)
-                ident.setText("89");
+            if (posicion == 4)
+                texto.setText("89");
 
-            if (buttons == 5)
-                ident.setText("288");
+            if (posicion == 5)
+                texto.setText("288");
 
-            if (buttons == 6)
-                ident.setText("474");
+            if (posicion == 6)
+                texto.setText("474");
 
-            if (buttons == 7)
-                ident.setText("168");
+            if (posicion == 7)
+                texto.setText("168");
 
-            if (buttons == 8)
-                ident.setText("355");
+            if (posicion == 8)
+                texto.setText("355");
 
-            if (buttons == 9)
-                ident.setText("301");
+            if (posicion == 9)
+                texto.setText("301");
 
-            if (buttons == 10)
-                ident.setText("155");
+            if (posicion == 10)
+                texto.setText("155");
         }
 
-        if(leds == 43) {
+        if(nivel == 43) {
 
-            if (buttons == 1)
-                ident.setText("346");
+            if (posicion == 1)
+                texto.setText("346");
 
-            if (buttons == 2)
-                ident.setText("123");
+            if (posicion == 2)
+                texto.setText("123");
 
-            if (buttons == 3)
-                ident.setText("187");
+            if (posicion == 3)
+                texto.setText("187");
 
-            if (buttons == 4)
-                ident.setText("17");
+            if (posicion == 4)
+                texto.setText("17");
 
-            if (buttons == 5)
-                ident.setText("85");
+            if (posicion == 5)
+                texto.setText("85");
 
-            if (buttons == 6)
-                ident.setText("372");
+            if (posicion == 6)
+                texto.setText("372");
 
-            if (buttons == 7)
-                ident.setText("206");
+            if (posicion == 7)
+                texto.setText("206");
 
-            if (buttons == 8)
-                ident.setText("307");
+            if (posicion == 8)
+                texto.setText("307");
 
-            if (buttons == 9)
-                ident.setText("248");
+            if (posicion == 9)
+                texto.setText("248");
 
-            if (buttons == 10)
-                ident.setText("65");
+            if (posicion == 10)
+                texto.setText("65");
         }
 
-        if(leds == 44) {
+        if(nivel == 44) {
 
-            if (buttons == 1)
-                ident.setText("161");
+            if (posicion == 1)
+                texto.setText("161");
 
-            if (buttons == 2)
-                ident.setText("294");
+            if (posicion == 2)
+                texto.setText("294");
 
-            if (buttons == 3)
-                ident.setText("222");
+            if (posicion == 3)
+                texto.setText("222");
 
-            if (buttons == 4)
-                ident.setText("339");
+            if (posicion == 4)
+                texto.setText("339");
 
-            if (buttons == 5)
-                ident.setText("76");
+            if (posicion == 5)
+                texto.setText("76");
 
-            if (buttons == 6)
-                ident.setText("184");
+            if (posicion == 6)
+                texto.setText("184");
 
-            if (buttons == 7)
-                ident.setText("326");
+            if (posicion == 7)
+                texto.setText("326");
 
-            if (buttons == 8)
-                ident.setText("325");
+            if (posicion == 8)
+                texto.setText("325");
 
-            if (buttons == 9)
-                ident.setText("9");
+            if (posicion == 9)
+                texto.setText("9");
 
-            if (buttons == 10)
-                ident.setText("392");
+            if (posicion == 10)
+                texto.setText("392");
         }
 
-        if(leds == 45) {
+        if(nivel == 45) {
 
-            if (buttons == 1)
-                ident.setText("87");
+            if (posicion == 1)
+                texto.setText("87");
 
-            if (buttons == 2)
-                ident.setText("436");
+            if (posicion == 2)
+                texto.setText("436");
 
-            if (buttons == 3)
-                ident.setText("210");
+            if (posicion == 3)
+                texto.setText("210");
 
-            if (buttons == 4)
-                ident.setText("216");
+            if (posicion == 4)
+                texto.setText("216");
 
-            if (buttons == 5)
-                ident.setText("224");
+            if (posicion == 5)
+                texto.setText("224");
 
-            if (buttons == 6)
-                ident.setText("400");
+            if (posicion == 6)
+                texto.setText("400");
 
-            if (buttons == 7)
-                ident.setText("220");
+            if (posicion == 7)
+                texto.setText("220");
 
-            if (buttons == 8)
-                ident.setText("464");
+            if (posicion == 8)
+                texto.setText("464");
 
-            if (buttons == 9)
-                ident.setText("435");
+            if (posicion == 9)
+                texto.setText("435");
 
-            if (buttons == 10)
-                ident.setText("284");
+            if (posicion == 10)
+                texto.setText("284");
         }
 
-        if(leds == 46) {
+        if(nivel == 46) {
 
-            if (buttons == 1)
-                ident.setText("252");
+            if (posicion == 1)
+                texto.setText("252");
 
-            if (buttons == 2)
-                ident.setText("443");
+            if (posicion == 2)
+                texto.setText("443");
 
-            if (buttons == 3)
-                ident.setText("127");
+            if (posicion == 3)
+                texto.setText("127");
 
-            if (buttons == 4)
-                ident.setText("341");
+            if (posicion == 4)
+                texto.setText("341");
 
-            if (buttons == 5)
-                ident.setText("434");
+            if (posicion == 5)
+                texto.setText("434");
 
-            if (buttons == 6)
-                ident.setText("359");
+            if (posicion == 6)
+                texto.setText("359");
 
-            if (buttons == 7)
-                ident.setText("88");
+            if (posicion == 7)
+                texto.setText("88");
 
-            if (buttons == 8)
-                ident.setText("20");
+            if (posicion == 8)
+                texto.setText("20");
 
-            if (buttons == 9)
-                ident.setText("385");
+            if (posicion == 9)
+                texto.setText("385");
 
-            if (buttons == 10)
-                ident.setText("219");
+            if (posicion == 10)
+                texto.setText("219");
         }
 
-        if(leds == 47) {
+        if(nivel == 47) {
 
-            if (buttons == 1)
-                ident.setText("338");
+            if (posicion == 1)
+                texto.setText("338");
 
-            if (buttons == 2)
-                ident.setText("393");
+            if (posicion == 2)
+                texto.setText("393");
 
-            if (buttons == 3)
-                ident.setText("489");
+            if (posicion == 3)
+                texto.setText("489");
 
-            if (buttons == 4)
-                ident.setText("164");
+            if (posicion == 4)
+                texto.setText("164");
 
-            if (buttons == 5)
-                ident.setText("360");
+            if (posicion == 5)
+                texto.setText("360");
 
-            if (buttons == 6)
-                ident.setText("424");
+            if (posicion == 6)
+                texto.setText("424");
 
-            if (buttons == 7)
-                ident.setText("66");
+            if (posicion == 7)
+                texto.setText("66");
 
-            if (buttons == 8)
-                ident.setText("367");
+            if (posicion == 8)
+                texto.setText("367");
 
-            if (buttons == 9)
-                ident.setText("380");
+            if (posicion == 9)
+                texto.setText("380");
 
-            if (buttons == 10)
-                ident.setText("213");
+            if (posicion == 10)
+                texto.setText("213");
         }
 
-        if(leds == 48) {
+        if(nivel == 48) {
 
-            if (buttons == 1)
-                ident.setText("261");
+            if (posicion == 1)
+                texto.setText("261");
 
-            if (buttons == 2)
-                ident.setText("316");
+            if (posicion == 2)
+                texto.setText("316");
 
-            if (buttons == 3)
-                ident.setText("193");
+            if (posicion == 3)
+                texto.setText("193");
 
-            if (buttons == 4)
-                ident.setText("60");
+            if (posicion == 4)
+                texto.setText("60");
 
-            if (buttons == 5)
-                ident.setText("189");
+            if (posicion == 5)
+                texto.setText("189");
 
-            if (buttons == 6)
-                ident.setText("199");
+            if (posicion == 6)
+                texto.setText("199");
 
-            if (buttons == 7)
-                ident.setText("291");
+            if (posicion == 7)
+                texto.setText("291");
 
-            if (buttons == 8)
-                ident.setText("354");
+            if (posicion == 8)
+                texto.setText("354");
 
-            if (buttons == 9)
-                ident.setText("337");
+            if (posicion == 9)
+                texto.setText("337");
 
-            if (buttons == 10)
-                ident.setText("293");
+            if (posicion == 10)
+                texto.setText("293");
         }
 
-        if(leds == 49) {
+        if(nivel == 49) {
 
-            if (buttons == 1)
-                ident.setText("113");
+            if (posicion == 1)
+                texto.setText("113");
 
-            if (buttons == 2)
-                ident.setText("429");
+            if (posicion == 2)
+                texto.setText("429");
 
-            if (buttons == 3)
-                ident.setText("417");
+            if (posicion == 3)
+                texto.setText("417");
 
-            if (buttons == 4)
-                ident.setText("493");
+            if (posicion == 4)
+                texto.setText("493");
 
-            if (buttons == 5)
-                ident.setText("426");
+            if (posicion == 5)
+                texto.setText("426");
 
-            if (buttons == 6)
-                ident.setText("397");
+            if (posicion == 6)
+                texto.setText("397");
 
-            if (buttons == 7)
-                ident.setText("329");
+            if (posicion == 7)
+                texto.setText("329");
 
-            if (buttons == 8)
-                ident.setText("50");
+            if (posicion == 8)
+                texto.setText("50");
 
-            if (buttons == 9)
-                ident.setText("121");
+            if (posicion == 9)
+                texto.setText("121");
 
-            if (buttons == 10)
-                ident.setText("173");
+            if (posicion == 10)
+                texto.setText("173");
         }
 
-        if(leds == 50) {
+        if(nivel == 50) {
 
-            if (buttons == 1)
-                ident.setText("491");
+            if (posicion == 1)
+                texto.setText("491");
 
-            if (buttons == 2)
-                ident.setText("390");
+            if (posicion == 2)
+                texto.setText("390");
 
-            if (buttons == 3)
-                ident.setText("116");
+            if (posicion == 3)
+                texto.setText("116");
 
-            if (buttons == 4)
-                ident.setText("300");
+            if (posicion == 4)
+                texto.setText("300");
 
-            if (buttons == 5)
-                ident.setText("239");
+            if (posicion == 5)
+                texto.setText("239");
 
-            if (buttons == 6)
-                ident.setText("361");
+            if (posicion == 6)
+                texto.setText("361");
 
-            if (buttons == 7)
-                ident.setText("374");
+            if (posicion == 7)
+                texto.setText("374");
 
-            if (buttons == 8)
-                ident.setText("315");
+            if (posicion == 8)
+                texto.setText("315");
 
-            if (buttons == 9)
-                ident.setText("445");
+            if (posicion == 9)
+                texto.setText("445");
 
-            if (buttons == 10)
-                ident.setText("221");
+            if (posicion == 10)
+                texto.setText("221");
         }
 
         // From this level on, the numbers repeat ones already used in levels 1 to 50. For example,
         // position 1 here gives "498", as level 17 position 1 does, and position 2 gives "305", as
         // level 5 position 7 does. Changing a number in one place does not change its twin in the
         // other half.
-        if(leds == 51) {
+        if(nivel == 51) {
 
-            if (buttons == 1)
-                ident.setText("498");
+            if (posicion == 1)
+                texto.setText("498");
 
-            if (buttons == 2)
-                ident.setText("305");
+            if (posicion == 2)
+                texto.setText("305");
 
-            if (buttons == 3)
-                ident.setText("230");
+            if (posicion == 3)
+                texto.setText("230");
 
-            if (buttons == 4)
-                ident.setText("4");
+            if (posicion == 4)
+                texto.setText("4");
 
-            if (buttons == 5)
-                ident.setText("464");
+            if (posicion == 5)
+                texto.setText("464");
 
-            if (buttons == 6)
-                ident.setText("221");
+            if (posicion == 6)
+                texto.setText("221");
 
-            if (buttons == 7)
-                ident.setText("308");
+            if (posicion == 7)
+                texto.setText("308");
 
-            if (buttons == 8)
-                ident.setText("81");
+            if (posicion == 8)
+                texto.setText("81");
 
-            if (buttons == 9)
-                ident.setText("86");
+            if (posicion == 9)
+                texto.setText("86");
 
-            if (buttons == 10)
-                ident.setText("297");
+            if (posicion == 10)
+                texto.setText("297");
         }
 
         // As in the level above, these entries reuse numbers from the first half. For example,
         // position 1 gives "285", the same as level 6 position 3.
-        if(leds == 52) {
+        if(nivel == 52) {
 
-            if (buttons == 1)
-                ident.setText("285");
+            if (posicion == 1)
+                texto.setText("285");
 
-            if (buttons == 2)
-                ident.setText("334");
+            if (posicion == 2)
+                texto.setText("334");
 
-            if (buttons == 3)
-                ident.setText("312");
+            if (posicion == 3)
+                texto.setText("312");
 
-            if (buttons == 4)
-                ident.setText("198");
+            if (posicion == 4)
+                texto.setText("198");
 
-            if (buttons == 5)
-                ident.setText("67");
+            if (posicion == 5)
+                texto.setText("67");
 
-            if (buttons == 6)
-                ident.setText("443");
+            if (posicion == 6)
+                texto.setText("443");
 
-            if (buttons == 7)
-                ident.setText("275");
+            if (posicion == 7)
+                texto.setText("275");
 
-            if (buttons == 8)
-                ident.setText("300");
+            if (posicion == 8)
+                texto.setText("300");
 
-            if (buttons == 9)
-                ident.setText("286");
+            if (posicion == 9)
+                texto.setText("286");
 
-            if (buttons == 10)
-                ident.setText("84");
+            if (posicion == 10)
+                texto.setText("84");
         }
 
-        if(leds == 53) {
+        if(nivel == 53) {
 
-            if (buttons == 1)
-                ident.setText("357");
+            if (posicion == 1)
+                texto.setText("357");
 
-            if (buttons == 2)
-                ident.setText("389");
+            if (posicion == 2)
+                texto.setText("389");
 
-            if (buttons == 3)
-                ident.setText("110");
+            if (posicion == 3)
+                texto.setText("110");
 
-            if (buttons == 4)
-                ident.setText("296");
+            if (posicion == 4)
+                texto.setText("296");
 
-            if (buttons == 5)
-                ident.setText("103");
+            if (posicion == 5)
+                texto.setText("103");
 
-            if (buttons == 6)
-                ident.setText("38");
+            if (posicion == 6)
+                texto.setText("38");
 
-            if (buttons == 7)
-                ident.setText("408");
+            if (posicion == 7)
+                texto.setText("408");
 
-            if (buttons == 8)
-                ident.setText("303");
+            if (posicion == 8)
+                texto.setText("303");
 
-            if (buttons == 9)
-                ident.setText("236");
+            if (posicion == 9)
+                texto.setText("236");
 
-            if (buttons == 10)
-                ident.setText("271");
+            if (posicion == 10)
+                texto.setText("271");
         }
 
-        if(leds == 54) {
+        if(nivel == 54) {
 
-            if (buttons == 1)
-                ident.setText("423");
+            if (posicion == 1)
+                texto.setText("423");
 
-            if (buttons == 2)
-                ident.setText("330");
+            if (posicion == 2)
+                texto.setText("330");
 
-            if (buttons == 3)
-                ident.setText("245");
+            if (posicion == 3)
+                texto.setText("245");
 
-            if (buttons == 4)
-                ident.setText("278");
+            if (posicion == 4)
+                texto.setText("278");
 
-            if (buttons == 5)
-                ident.setText("208");
+            if (posicion == 5)
+                texto.setText("208");
 
-            if (buttons == 6)
-                ident.setText("413");
+            if (posicion == 6)
+                texto.setText("413");
 
-            if (buttons == 7)
-                ident.setText("475");
+            if (posicion == 7)
+                texto.setText("475");
 
-            if (buttons == 8)
-                ident.setText("109");
+            if (posicion == 8)
+                texto.setText("109");
 
-            if (buttons == 9)
-                ident.setText("12");
+            if (posicion == 9)
+                texto.setText("12");
 
-            if (buttons == 10)
-                ident.setText("143");
+            if (posicion == 10)
+                texto.setText("143");
         }
 
-        if(leds == 55) {
+        if(nivel == 55) {
 
-            if (buttons == 1)
-                ident.setText("432");
+            if (posicion == 1)
+                texto.setText("432");
 
-            if (buttons == 2)
-                ident.setText("82");
+            if (posicion == 2)
+                texto.setText("82");
 
-            if (buttons == 3)
-                ident.setText("159");
+            if (posicion == 3)
+                texto.setText("159");
 
-            if (buttons == 4)
-                ident.setText("24");
+            if (posicion == 4)
+                texto.setText("24");
 
-            if (buttons == 5)
-                ident.setText("35");
+            if (posicion == 5)
+                texto.setText("35");
 
-            if (buttons == 6)
-                ident.setText("320");
+            if (posicion == 6)
+                texto.setText("320");
 
-            if (buttons == 7)
-                ident.setText("160");
+            if (posicion == 7)
+                texto.setText("160");
 
-            if (buttons == 8)
-                ident.setText("381");
+            if (posicion == 8)
+                texto.setText("381");
 
-            if (buttons == 9)
-                ident.setText("55");
+            if (posicion == 9)
+                texto.setText("55");
 
-            if (buttons == 10)
-                ident.setText("95");
+            if (posicion == 10)
+                texto.setText("95");
         }
 
-        if(leds == 56) {
+        if(nivel == 56) {
 
-            if (buttons == 1)
-                ident.setText("411");
+            if (posicion == 1)
+                texto.setText("411");
 
-            if (buttons == 2)
-                ident.setText("253");
+            if (posicion == 2)
+                texto.setText("253");
 
-            if (buttons == 3)
-                ident.setText("352");
+            if (posicion == 3)
+                texto.setText("352");
 
-            if (buttons == 4)
-                ident.setText("46");
+            if (posicion == 4)
+                texto.setText("46");
 
-            if (buttons == 5)
-                ident.setText("44");
+            if (posicion == 5)
+                texto.setText("44");
 
-            if (buttons == 6)
-                ident.setText("226");
+            if (posicion == 6)
+                texto.setText("226");
 
-            if (buttons == 7)
-                ident.setText("212");
+            if (posicion == 7)
+                texto.setText("212");
 
-            if (buttons == 8)
-                ident.setText("115");
+            if (posicion == 8)
+                texto.setText("115");
 
-            if (buttons == 9)
-                ident.setText("204");
+            if (posicion == 9)
+                texto.setText("204");
 
-            if (buttons == 10)
-                ident.setText("467");
+            if (posicion == 10)
+                texto.setText("467");
         }
 
-        if(leds == 57) {
+        if(nivel == 57) {
 
-            if (buttons == 1)
-                ident.setText("72");
+            if (posicion == 1)
+                texto.setText("72");
 
-            if (buttons == 2)
-                ident.setText("48");
+            if (posicion == 2)
+                texto.setText("48");
 
-            if (buttons == 3)
-                ident.setText("337");
+            if (posicion == 3)
+                texto.setText("337");
 
-            if (buttons == 4)
-                ident.setText("265");
+            if (posicion == 4)
+                texto.setText("265");
 
-            if (buttons == 5)
-                ident.setText("43");
+            if (posicion == 5)
+                texto.setText("43");
 
-            if (buttons == 6)
-                ident.setText("150");
+            if (posicion == 6)
+                texto.setText("150");
 
-            if (buttons == 7)
-                ident.setText("486");
+            if (posicion == 7)
+                texto.setText("486");
 
-            if (buttons == 8)
-                ident.setText("106");
+            if (posicion == 8)
+                texto.setText("106");
 
-            if (buttons == 9)
-                ident.setText("258");
+            if (posicion == 9)
+                texto.setText("258");
 
-            if (buttons == 10)
-                ident.setText("417");
+            if (posicion == 10)
+                texto.setText("417");
         }
 
         // Position 10 here gives "2", which level 6 position 10 also gives, so both cells show the
         // same song number.
-        if(leds == 58) {
+        if(nivel == 58) {
 
-            if (buttons == 1)
-                ident.setText("167");
+            if (posicion == 1)
+                texto.setText("167");
 
-            if (buttons == 2)
-                ident.setText("201");
+            if (posicion == 2)
+                texto.setText("201");
 
-            if (buttons == 3)
-                ident.setText("202");
+            if (posicion == 3)
+                texto.setText("202");
 
-            if (buttons == 4)
-                ident.setText("70");
+            if (posicion == 4)
+                texto.setText("70");
 
-            if (buttons == 5)
-                ident.setText("338");
+            if (posicion == 5)
+                texto.setText("338");
 
-            if (buttons == 6)
-                ident.setText("224");
+            if (posicion == 6)
+                texto.setText("224");
 
-            if (buttons == 7)
-                ident.setText("132");
+            if (posicion == 7)
+                texto.setText("132");
 
-            if (buttons == 8)
-                ident.setText("112");
+            if (posicion == 8)
+                texto.setText("112");
 
-            if (buttons == 9)
-                ident.setText("68");
+            if (posicion == 9)
+                texto.setText("68");
 
-            if (buttons == 10)
-                ident.setText("2");
+            if (posicion == 10)
+                texto.setText("2");
         }
 
-        if(leds == 59) {
+        if(nivel == 59) {
 
-            if (buttons == 1)
-                ident.setText("18");
+            if (posicion == 1)
+                texto.setText("18");
 
-            if (buttons == 2)
-                ident.setText("380");
+            if (posicion == 2)
+                texto.setText("380");
 
-            if (buttons == 3)
-                ident.setText("466");
+            if (posicion == 3)
+                texto.setText("466");
 
-            if (buttons == 4)
-                ident.setText("20");
+            if (posicion == 4)
+                texto.setText("20");
 
-            if (buttons == 5)
-                ident.setText("134");
+            if (posicion == 5)
+                texto.setText("134");
 
-            if (buttons == 6)
-                ident.setText("310");
+            if (posicion == 6)
+                texto.setText("310");
 
-            if (buttons == 7)
-                ident.setText("168");
+            if (posicion == 7)
+                texto.setText("168");
 
-            if (buttons == 8)
-                ident.setText("282");
+            if (posicion == 8)
+                texto.setText("282");
 
-            if (buttons == 9)
-                ident.setText("493");
+            if (posicion == 9)
+                texto.setText("493");
 
-            if (buttons == 10)
-                ident.setText("73");
+            if (posicion == 10)
+                texto.setText("73");
         }
 
-        if(leds == 60) {
+        if(nivel == 60) {
 
-            if (buttons == 1)
-                ident.setText("370");
+            if (posicion == 1)
+                texto.setText("370");
 
-            if (buttons == 2)
-                ident.setText("322");
+            if (posicion == 2)
+                texto.setText("322");
 
-            if (buttons == 3)
-                ident.setText("426");
+            if (posicion == 3)
+                texto.setText("426");
 
-            if (buttons == 4)
-                ident.setText("446");
+            if (posicion == 4)
+                texto.setText("446");
 
-            if (buttons == 5)
-                ident.setText("215");
+            if (posicion == 5)
+                texto.setText("215");
 
-            if (buttons == 6)
-                ident.setText("188");
+            if (posicion == 6)
+                texto.setText("188");
 
-            if (buttons == 7)
-                ident.setText("321");
+            if (posicion == 7)
+                texto.setText("321");
 
-            if (buttons == 8)
-                ident.setText("154");
+            if (posicion == 8)
+                texto.setText("154");
 
-            if (buttons == 9)
-                ident.setText("329");
+            if (posicion == 9)
+                texto.setText("329");
 
-            if (buttons == 10)
-                ident.setText("51");
+            if (posicion == 10)
+                texto.setText("51");
         }
 
-        if(leds == 61) {
+        if(nivel == 61) {
 
-            if (buttons == 1)
-                ident.setText("458");
+            if (posicion == 1)
+                texto.setText("458");
 
-            if (buttons == 2)
-                ident.setText("21");
+            if (posicion == 2)
+                texto.setText("21");
 
-            if (buttons == 3)
-                ident.setText("133");
+            if (posicion == 3)
+                texto.setText("133");
 
-            if (buttons == 4)
-                ident.setText("146");
+            if (posicion == 4)
+                texto.setText("146");
 
-            if (buttons == 5)
-                ident.setText("468");
+            if (posicion == 5)
+                texto.setText("468");
 
-            if (buttons == 6)
-                ident.setText("386");
+            if (posicion == 6)
+                texto.setText("386");
 
-            if (buttons == 7)
-                ident.setText("311");
+            if (posicion == 7)
+                texto.setText("311");
 
-            if (buttons == 8)
-                ident.setText("89");
+            if (posicion == 8)
+                texto.setText("89");
 
-            if (buttons == 9)
-                ident.setText("289");
+            if (posicion == 9)
+                texto.setText("289");
 
-            if (buttons == 10)
-                ident.setText("272");
+            if (posicion == 10)
+                texto.setText("272");
         }
 
-        if(leds == 62) {
+        if(nivel == 62) {
 
-            if (buttons == 1)
-                ident.setText("129");
+            if (posicion == 1)
+                texto.setText("129");
 
-            if (buttons == 2)
-                ident.setText("233");
+            if (posicion == 2)
+                texto.setText("233");
 
-            if (buttons == 3)
-                ident.setText("461");
+            if (posicion == 3)
+                texto.setText("461");
 
-            if (buttons == 4)
-                ident.setText("232");
+            if (posicion == 4)
+                texto.setText("232");
 
-            if (buttons == 5)
-                ident.setText("364");
+            if (posicion == 5)
+                texto.setText("364");
 
-            if (buttons == 6)
-                ident.setText("174");
+            if (posicion == 6)
+                texto.setText("174");
 
-            if (buttons == 7)
-                ident.setText("495");
+            if (posicion == 7)
+                texto.setText("495");
 
-            if (buttons == 8)
-                ident.setText("193");
+            if (posicion == 8)
+                texto.setText("193");
 
-            if (buttons == 9)
-                ident.setText("412");
+            if (posicion == 9)
+                texto.setText("412");
 
-            if (buttons == 10)
-                ident.setText("264");
+            if (posicion == 10)
+                texto.setText("264");
         }
 
-        if(leds == 63) {
+        if(nivel == 63) {
 
-            if (buttons == 1)
-                ident.setText("209");
+            if (posicion == 1)
+                texto.setText("209");
 
-            if (buttons == 2)
-                ident.setText("453");
+            if (posicion == 2)
+                texto.setText("453");
 
-            if (buttons == 3)
-                ident.setText("328");
+            if (posicion == 3)
+                texto.setText("328");
 
-            if (buttons == 4)
-                ident.setText("414");
+            if (posicion == 4)
+                texto.setText("414");
 
-            if (buttons == 5)
-                ident.setText("480");
+            if (posicion == 5)
+                texto.setText("480");
 
-            if (buttons == 6)
-                ident.setText("50");
+            if (posicion == 6)
+                texto.setText("50");
 
-            if (buttons == 7)
-                ident.setText("61");
+            if (posicion == 7)
+                texto.setText("61");
 
-            if (buttons == 8)
-                ident.setText("210");
+            if (posicion == 8)
+                texto.setText("210");
 
-            if (buttons == 9)
-                ident.setText("145");
+            if (posicion == 9)
+                texto.setText("145");
 
-            if (buttons == 10)
-                ident.setText("56");
+            if (posicion == 10)
+                texto.setText("56");
         }
 
-        if(leds == 64) {
+        if(nivel == 64) {
 
-            if (buttons == 1)
-                ident.setText("396");
+            if (posicion == 1)
+                texto.setText("396");
 
-            if (buttons == 2)
-                ident.setText("259");
+            if (posicion == 2)
+                texto.setText("259");
 
-            if (buttons == 3)
-                ident.setText("377");
+            if (posicion == 3)
+                texto.setText("377");
 
-            if (buttons == 4)
-                ident.setText("242");
+            if (posicion == 4)
+                texto.setText("242");
 
-            if (buttons == 5)
-                ident.setText("136");
+            if (posicion == 5)
+                texto.setText("136");
 
-            if (buttons == 6)
-                ident.setText("383");
+            if (posicion == 6)
+                texto.setText("383");
 
-            if (buttons == 7)
-                ident.setText("323");
+            if (posicion == 7)
+                texto.setText("323");
 
-            if (buttons == 8)
-                ident.setText("42");
+            if (posicion == 8)
+                texto.setText("42");
 
-            if (buttons == 9)
-                ident.setText("470");
+            if (posicion == 9)
+                texto.setText("470");
 
-            if (buttons == 10)
-                ident.setText("407");
+            if (posicion == 10)
+                texto.setText("407");
         }
 
-        if(leds == 65) {
+        if(nivel == 65) {
 
-            if (buttons == 1)
-                ident.setText("314");
+            if (posicion == 1)
+                texto.setText("314");
 
-            if (buttons == 2)
-                ident.setText("281");
+            if (posicion == 2)
+                texto.setText("281");
 
-            if (buttons == 3)
-                ident.setText("333");
+            if (posicion == 3)
+                texto.setText("333");
 
-            if (buttons == 4)
-                ident.setText("118");
+            if (posicion == 4)
+                texto.setText("118");
 
-            if (buttons == 5)
-                ident.setText("348");
+            if (posicion == 5)
+                texto.setText("348");
 
-            if (buttons == 6)
-                ident.setText("398");
+            if (posicion == 6)
+                texto.setText("398");
 
-            if (buttons == 7)
-                ident.setText("248");
+            if (posicion == 7)
+                texto.setText("248");
 
-            if (buttons == 8)
-                ident.setText("225");
+            if (posicion == 8)
+                texto.setText("225");
 
-            if (buttons == 9)
-                ident.setText("141");
+            if (posicion == 9)
+                texto.setText("141");
 
-            if (buttons == 10)
-                ident.setText("97");
+            if (posicion == 10)
+                texto.setText("97");
         }
 
-        if(leds == 66) {
+        if(nivel == 66) {
 
-            if (buttons == 1)
-                ident.setText("406");
+            if (posicion == 1)
+                texto.setText("406");
 
-            if (buttons == 2)
-                ident.setText("476");
+            if (posicion == 2)
+                texto.setText("476");
 
-            if (buttons == 3)
-                ident.setText("384");
+            if (posicion == 3)
+                texto.setText("384");
 
-            if (buttons == 4)
-                ident.setText("94");
+            if (posicion == 4)
+                texto.setText("94");
 
-            if (buttons == 5)
-                ident.setText("100");
+            if (posicion == 5)
+                texto.setText("100");
 
-            if (buttons == 6)
-                ident.setText("123");
+            if (posicion == 6)
+                texto.setText("123");
 
-            if (buttons == 7)
-                ident.setText("456");
+            if (posicion == 7)
+                texto.setText("456");
 
-            if (buttons == 8)
-                ident.setText("164");
+            if (posicion == 8)
+                texto.setText("164");
 
-            if (buttons == 9)
-                ident.setText("217");
+            if (posicion == 9)
+                texto.setText("217");
 
-            if (buttons == 10)
-                ident.setText("243");
+            if (posicion == 10)
+                texto.setText("243");
         }
 
-        if(leds == 67) {
+        if(nivel == 67) {
 
-            if (buttons == 1)
-                ident.setText("92");
+            if (posicion == 1)
+                texto.setText("92");
 
-            if (buttons == 2)
-                ident.setText("29");
+            if (posicion == 2)
+                texto.setText("29");
 
-            if (buttons == 3)
-                ident.setText("60");
+            if (posicion == 3)
+                texto.setText("60");
 
-            if (buttons == 4)
-                ident.setText("385");
+            if (posicion == 4)
+                texto.setText("385");
 
-            if (buttons == 5)
-                ident.setText("327");
+            if (posicion == 5)
+                texto.setText("327");
 
-            if (buttons == 6)
-                ident.setText("47");
+            if (posicion == 6)
+                texto.setText("47");
 
-            if (buttons == 7)
-                ident.setText("269");
+            if (posicion == 7)
+                texto.setText("269");
 
-            if (buttons == 8)
-                ident.setText("266");
+            if (posicion == 8)
+                texto.setText("266");
 
-            if (buttons == 9)
-                ident.setText("231");
+            if (posicion == 9)
+                texto.setText("231");
 
-            if (buttons == 10)
-                ident.setText("249");
+            if (posicion == 10)
+                texto.setText("249");
         }
 
-        if(leds == 68) {
+        if(nivel == 68) {
 
-            if (buttons == 1)
-                ident.setText("119");
+            if (posicion == 1)
+                texto.setText("119");
 
-            if (buttons == 2)
-                ident.setText("161");
+            if (posicion == 2)
+                texto.setText("161");
 
-            if (buttons == 3)
-                ident.setText("40");
+            if (posicion == 3)
+                texto.setText("40");
 
-            if (buttons == 4)
-                ident.setText("214");
+            if (posicion == 4)
+                texto.setText("214");
 
-            if (buttons == 5)
-                ident.setText("313");
+            if (posicion == 5)
+                texto.setText("313");
 
-            if (buttons == 6)
-                ident.setText("252");
+            if (posicion == 6)
+                texto.setText("252");
 
-            if (buttons == 7)
-                ident.setText("276");
+            if (posicion == 7)
+                texto.setText("276");
 
-            if (buttons == 8)
-                ident.setText("191");
+            if (posicion == 8)
+                texto.setText("191");
 
-            if (buttons == 9)
-                ident.setText("189");
+            if (posicion == 9)
+                texto.setText("189");
 
-            if (buttons == 10)
-                ident.setText("428");
+            if (posicion == 10)
+                texto.setText("428");
         }
 
-        if(leds == 69) {
+        if(nivel == 69) {
 
-            if (buttons == 1)
-                ident.setText("400");
+            if (posicion == 1)
+                texto.setText("400");
 
-            if (buttons == 2)
-                ident.setText("156");
+            if (posicion == 2)
+                texto.setText("156");
 
-            if (buttons == 3)
-                ident.setText("99");
+            if (posicion == 3)
+                texto.setText("99");
 
-            if (buttons == 4)
-                ident.setText("366");
+            if (posicion == 4)
+                texto.setText("366");
 
-            if (buttons == 5)
-                ident.setText("460");
+            if (posicion == 5)
+                texto.setText("460");
 
-            if (buttons == 6)
-                ident.setText("367");
+            if (posicion == 6)
+                texto.setText("367");
 
-            if (buttons == 7)
-                ident.setText("148");
+            if (posicion == 7)
+                texto.setText("148");
 
-            if (buttons == 8)
-                ident.setText("227");
+            if (posicion == 8)
+                texto.setText("227");
 
-            if (buttons == 9)
-                ident.setText("268");
+            if (posicion == 9)
+                texto.setText("268");
 
-            if (buttons == 10)
-                ident.setText("195");
+            if (posicion == 10)
+                texto.setText("195");
         }
 
-        if(leds == 70) {
+        if(nivel == 70) {
 
-            if (buttons == 1)
-                ident.setText("57");
+            if (posicion == 1)
+                texto.setText("57");
 
-            if (buttons == 2)
-                ident.setText("293");
+            if (posicion == 2)
+                texto.setText("293");
 
-            if (buttons == 3)
-                ident.setText("326");
+            if (posicion == 3)
+                texto.setText("326");
 
-            if (buttons == 4)
-                ident.setText("105");
+            if (posicion == 4)
+                texto.setText("105");
 
-            if (buttons == 5)
-                ident.setText("165");
+            if (posicion == 5)
+                texto.setText("165");
 
-            if (buttons == 6)
-                ident.setText("270");
+            if (posicion == 6)
+                texto.setText("270");
 
-            if (buttons == 7)
-                ident.setText("425");
+            if (posicion == 7)
+                texto.setText("425");
 
-            if (buttons == 8)
-                ident.setText("349");
+            if (posicion == 8)
+                texto.setText("349");
 
-            if (buttons == 9)
-                ident.setText("339");
+            if (posicion == 9)
+                texto.setText("339");
 
-            if (buttons == 10)
-                ident.setText("234");
+            if (posicion == 10)
+                texto.setText("234");
         }
 
-        if(leds == 71) {
+        if(nivel == 71) {
 
-            if (buttons == 1)
-                ident.setText("241");
+            if (posicion == 1)
+                texto.setText("241");
 
-            if (buttons == 2)
-                ident.setText("497");
+            if (posicion == 2)
+                texto.setText("497");
 
-            if (buttons == 3)
-                ident.setText("362");
+            if (posicion == 3)
+                texto.setText("362");
 
-            if (buttons == 4)
-                ident.setText("244");
+            if (posicion == 4)
+                texto.setText("244");
 
-            if (buttons == 5)
-                ident.setText("317");
+            if (posicion == 5)
+                texto.setText("317");
 
-            if (buttons == 6)
-                ident.setText("356");
+            if (posicion == 6)
+                texto.setText("356");
 
-            if (buttons == 7)
-                ident.setText("182");
+            if (posicion == 7)
+                texto.setText("182");
 
-            if (buttons == 8)
-                ident.setText("222");
+            if (posicion == 8)
+                texto.setText("222");
 
-            if (buttons == 9)
-                ident.setText("445");
+            if (posicion == 9)
+                texto.setText("445");
 
-            if (buttons == 10)
-                ident.setText("492");
+            if (posicion == 10)
+                texto.setText("492");
         }
 
-        if(leds == 72) {
+        if(nivel == 72) {
 
-            if (buttons == 1)
-                ident.setText("63");
+            if (posicion == 1)
+                texto.setText("63");
 
-            if (buttons == 2)
-                ident.setText("457");
+            if (posicion == 2)
+                texto.setText("457");
 
-            if (buttons == 3)
-                ident.setText("126");
+            if (posicion == 3)
+                texto.setText("126");
 
-            if (buttons == 4)
-                ident.setText("363");
+            if (posicion == 4)
+                texto.setText("363");
 
-            if (buttons == 5)
-                ident.setText("23");
+            if (posicion == 5)
+                texto.setText("23");
 
-            if (buttons == 6)
-                ident.setText("344");
+            if (posicion == 6)
+                texto.setText("344");
 
-            if (buttons == 7)
-                ident.setText("490");
+            if (posicion == 7)
+                texto.setText("490");
 
-            if (buttons == 8)
-                ident.setText("256");
+            if (posicion == 8)
+                texto.setText("256");
 
-            if (buttons == 9)
-                ident.setText("485");
+            if (posicion == 9)
+                texto.setText("485");
 
-            if (buttons == 10)
-                ident.setText("52");
+            if (posicion == 10)
+                texto.setText("52");
         }
 
-        if(leds == 73) {
+        if(nivel == 73) {
 
-            if (buttons == 1)
-                ident.setText("88");
+            if (posicion == 1)
+                texto.setText("88");
 
-            if (buttons == 2)
-                ident.setText("472");
+            if (posicion == 2)
+                texto.setText("472");
 
-            if (buttons == 3)
-                ident.setText("172");
+            if (posicion == 3)
+                texto.setText("172");
 
-            if (buttons == 4)
-                ident.setText("350");
+            if (posicion == 4)
+                texto.setText("350");
 
-            if (buttons == 5)
-                ident.setText("152");
+            if (posicion == 5)
+                texto.setText("152");
 
-            if (buttons == 6)
-                ident.setText("291");
+            if (posicion == 6)
+                texto.setText("291");
 
-            if (buttons == 7)
-                ident.setText("27");
+            if (posicion == 7)
+                texto.setText("27");
 
-            if (buttons == 8)
-                ident.setText("166");
+            if (posicion == 8)
+                texto.setText("166");
 
-            if (buttons == 9)
-                ident.setText("235");
+            if (posicion == 9)
+                texto.setText("235");
 
-            if (buttons == 10)
-                ident.setText("459");
+            if (posicion == 10)
+                texto.setText("459");
         }
 
-        if(leds == 74) {
+        if(nivel == 74) {
 
-            if (buttons == 1)
-                ident.setText("474");
+            if (posicion == 1)
+                texto.setText("474");
 
-            if (buttons == 2)
-                ident.setText("155");
+            if (posicion == 2)
+                texto.setText("155");
 
-            if (buttons == 3)
-                ident.setText("336");
+            if (posicion == 3)
+                texto.setText("336");
 
-            if (buttons == 4)
-                ident.setText("482");
+            if (posicion == 4)
+                texto.setText("482");
 
-            if (buttons == 5)
-                ident.setText("309");
+            if (posicion == 5)
+                texto.setText("309");
 
-            if (buttons == 6)
-                ident.setText("277");
+            if (posicion == 6)
+                texto.setText("277");
 
-            if (buttons == 7)
-                ident.setText("175");
+            if (posicion == 7)
+                texto.setText("175");
 
-            if (buttons == 8)
-                ident.setText("483");
+            if (posicion == 8)
+                texto.setText("483");
 
-            if (buttons == 9)
-                ident.setText("469");
+            if (posicion == 9)
+                texto.setText("469");
 
-            if (buttons == 10)
-                ident.setText("8");
+            if (posicion == 10)
+                texto.setText("8");
         }
 
-        if(leds == 75) {
+        if(nivel == 75) {
 
-            if (buttons == 1)
-                ident.setText("365");
+            if (posicion == 1)
+                texto.setText("365");
 
-            if (buttons == 2)
-                ident.setText("284");
+            if (posicion == 2)
+                texto.setText("284");
 
-            if (buttons == 3)
-                ident.setText("121");
+            if (posicion == 3)
+                texto.setText("121");
 
-            if (buttons == 4)
-                ident.setText("250");
+            if (posicion == 4)
+                texto.setText("250");
 
-            if (buttons == 5)
-                ident.setText("128");
+            if (posicion == 5)
+                texto.setText("128");
 
-            if (buttons == 6)
-                ident.setText("373");
+            if (posicion == 6)
+                texto.setText("373");
 
-            if (buttons == 7)
-                ident.setText("302");
+            if (posicion == 7)
+                texto.setText("302");
 
-            if (buttons == 8)
-                ident.setText("151");
+            if (posicion == 8)
+                texto.setText("151");
 
-            if (buttons == 9)
-                ident.setText("140");
+            if (posicion == 9)
+                texto.setText("140");
 
-            if (buttons == 10)
-                ident.setText("307");
+            if (posicion == 10)
+                texto.setText("307");
         }
 
-        if(leds == 76) {
+        if(nivel == 76) {
 
-            if (buttons == 1)
-                ident.setText("378");
+            if (posicion == 1)
+                texto.setText("378");
 
-            if (buttons == 2)
-                ident.setText("353");
+            if (posicion == 2)
+                texto.setText("353");
 
-            if (buttons == 3)
-                ident.setText("120");
+            if (posicion == 3)
+                texto.setText("120");
 
-            if (buttons == 4)
-                ident.setText("274");
+            if (posicion == 4)
+                texto.setText("274");
 
-            if (buttons == 5)
-                ident.setText("87");
+            if (posicion == 5)
+                texto.setText("87");
 
-            if (buttons == 6)
-                ident.setText("332");
+            if (posicion == 6)
+                texto.setText("332");
 
-            if (buttons == 7)
-                ident.setText("9");
+            if (posicion == 7)
+                texto.setText("9");
 
-            if (buttons == 8)
-                ident.setText("30");
+            if (posicion == 8)
+                texto.setText("30");
 
-            if (buttons == 9)
-                ident.setText("447");
+            if (posicion == 9)
+                texto.setText("447");
 
-            if (buttons == 10)
-                ident.setText("403");
+            if (posicion == 10)
+                texto.setText("403");
         }
 
-        if(leds == 77) {
+        if(nivel == 77) {
 
-            if (buttons == 1)
-                ident.setText("196");
+            if (posicion == 1)
+                texto.setText("196");
 
-            if (buttons == 2)
-                ident.setText("53");
+            if (posicion == 2)
+                texto.setText("53");
 
-            if (buttons == 3)
-                ident.setText("197");
+            if (posicion == 3)
+                texto.setText("197");
 
-            if (buttons == 4)
-                ident.setText("390");
+            if (posicion == 4)
+                texto.setText("390");
 
-            if (buttons == 5)
-                ident.setText("401");
+            if (posicion == 5)
+                texto.setText("401");
 
-            if (buttons == 6)
-                ident.setText("404");
+            if (posicion == 6)
+                texto.setText("404");
 
-            if (buttons == 7)
-                ident.setText("111");
+            if (posicion == 7)
+                texto.setText("111");
 
-            if (buttons == 8)
-                ident.setText("185");
+            if (posicion == 8)
+                texto.setText("185");
 
-            if (buttons == 9)
-                ident.setText("434");
+            if (posicion == 9)
+                texto.setText("434");
 
-            if (buttons == 10)
-                ident.setText("69");
+            if (posicion == 10)
+                texto.setText("69");
         }
 
-        if(leds == 78) {
+        if(nivel == 78) {
 
-            if (buttons == 1)
-                ident.setText("442");
+            if (posicion == 1)
+                texto.setText("442");
 
-            if (buttons == 2)
-                ident.setText("374");
+            if (posicion == 2)
+                texto.setText("374");
 
-            if (buttons == 3)
-                ident.setText("33");
+            if (posicion == 3)
+                texto.setText("33");
 
-            if (buttons == 4)
-                ident.setText("347");
+            if (posicion == 4)
+                texto.setText("347");
 
-            if (buttons == 5)
-                ident.setText("158");
+            if (posicion == 5)
+                texto.setText("158");
 
-            if (buttons == 6)
-                ident.setText("436");
+            if (posicion == 6)
+                texto.setText("436");
 
-            if (buttons == 7)
-                ident.setText("25");
+            if (posicion == 7)
+                texto.setText("25");
 
-            if (buttons == 8)
-                ident.setText("59");
+            if (posicion == 8)
+                texto.setText("59");
 
-            if (buttons == 9)
-                ident.setText("203");
+            if (posicion == 9)
+                texto.setText("203");
 
-            if (buttons == 10)
-                ident.setText("186");
+            if (posicion == 10)
+                texto.setText("186");
         }
 
-        if(leds == 79) {
+        if(nivel == 79) {
 
-            if (buttons == 1)
-                ident.setText("416");
+            if (posicion == 1)
+                texto.setText("416");
 
-            if (buttons == 2)
-                ident.setText("351");
+            if (posicion == 2)
+                texto.setText("351");
 
-            if (buttons == 3)
-                ident.setText("299");
+            if (posicion == 3)
+                texto.setText("299");
 
-            if (buttons == 4)
-                ident.setText("499");
+            if (posicion == 4)
+                texto.setText("499");
 
-            if (buttons == 5)
-                ident.setText("360");
+            if (posicion == 5)
+                texto.setText("360");
 
-            if (buttons == 6)
-                ident.setText("273");
+            if (posicion == 6)
+                texto.setText("273");
 
-            if (buttons == 7)
-                ident.setText("441");
+            if (posicion == 7)
+                texto.setText("441");
 
-            if (buttons == 8)
-                ident.setText("58");
+            if (posicion == 8)
+                texto.setText("58");
 
-            if (buttons == 9)
-                ident.setText("462");
+            if (posicion == 9)
+                texto.setText("462");
 
-            if (buttons == 10)
-                ident.setText("420");
+            if (posicion == 10)
+                texto.setText("420");
         }
 
-        if(leds == 80) {
+        if(nivel == 80) {
 
-            if (buttons == 1)
-                ident.setText("130");
+            if (posicion == 1)
+                texto.setText("130");
 
-            if (buttons == 2)
-                ident.setText("449");
+            if (posicion == 2)
+                texto.setText("449");
 
-            if (buttons == 3)
-                ident.setText("478");
+            if (posicion == 3)
+                texto.setText("478");
 
-            if (buttons == 4)
-                ident.setText("375");
+            if (posicion == 4)
+                texto.setText("375");
 
-            if (buttons == 5)
-                ident.setText("78");
+            if (posicion == 5)
+                texto.setText("78");
 
-            if (buttons == 6)
-                ident.setText("422");
+            if (posicion == 6)
+                texto.setText("422");
 
-            if (buttons == 7)
-                ident.setText("388");
+            if (posicion == 7)
+                texto.setText("388");
 
-            if (buttons == 8)
-                ident.setText("77");
+            if (posicion == 8)
+                texto.setText("77");
 
-            if (buttons == 9)
-                ident.setText("418");
+            if (posicion == 9)
+                texto.setText("418");
 
-            if (buttons == 10)
-                ident.setText("184");
+            if (posicion == 10)
+                texto.setText("184");
         }
 
-        if(leds == 81) {
+        if(nivel == 81) {
 
-            if (buttons == 1)
-                ident.setText("125");
+            if (posicion == 1)
+                texto.setText("125");
 
-            if (buttons == 2)
-                ident.setText("479");
+            if (posicion == 2)
+                texto.setText("479");
 
-            if (buttons == 3)
-                ident.setText("301");
+            if (posicion == 3)
+                texto.setText("301");
 
-            if (buttons == 4)
-                ident.setText("315");
+            if (posicion == 4)
+                texto.setText("315");
 
-            if (buttons == 5)
-                ident.setText("36");
+            if (posicion == 5)
+                texto.setText("36");
 
-            if (buttons == 6)
-                ident.setText("192");
+            if (posicion == 6)
+                texto.setText("192");
 
-            if (buttons == 7)
-                ident.setText("79");
+            if (posicion == 7)
+                texto.setText("79");
 
-            if (buttons == 8)
-                ident.setText("75");
+            if (posicion == 8)
+                texto.setText("75");
 
-            if (buttons == 9)
-                ident.setText("180");
+            if (posicion == 9)
+                texto.setText("180");
 
-            if (buttons == 10)
-                ident.setText("194");
+            if (posicion == 10)
+                texto.setText("194");
         }
 
-        if(leds == 82) {
+        if(nivel == 82) {
 
-            if (buttons == 1)
-                ident.setText("83");
+            if (posicion == 1)
+                texto.setText("83");
 
-            if (buttons == 2)
-                ident.setText("254");
+            if (posicion == 2)
+                texto.setText("254");
 
-            if (buttons == 3)
-                ident.setText("200");
+            if (posicion == 3)
+                texto.setText("200");
 
-            if (buttons == 4)
-                ident.setText("494");
+            if (posicion == 4)
+                texto.setText("494");
 
-            if (buttons == 5)
-                ident.setText("455");
+            if (posicion == 5)
+                texto.setText("455");
 
-            if (buttons == 6)
-                ident.setText("122");
+            if (posicion == 6)
+                texto.setText("122");
 
-            if (buttons == 7)
-                ident.setText("177");
+            if (posicion == 7)
+                texto.setText("177");
 
-            if (buttons == 8)
-                ident.setText("65");
+            if (posicion == 8)
+                texto.setText("65");
 
-            if (buttons == 9)
-                ident.setText("279");
+            if (posicion == 9)
+                texto.setText("279");
 
-            if (buttons == 10)
-                ident.setText("183");
+            if (posicion == 10)
+                texto.setText("183");
         }
 
-        if(leds == 83) {
+        if(nivel == 83) {
 
-            if (buttons == 1)
-                ident.setText("387");
+            if (posicion == 1)
+                texto.setText("387");
 
-            if (buttons == 2)
-                ident.setText("144");
+            if (posicion == 2)
+                texto.setText("144");
 
-            if (buttons == 3)
-                ident.setText("131");
+            if (posicion == 3)
+                texto.setText("131");
 
-            if (buttons == 4)
-                ident.setText("393");
+            if (posicion == 4)
+                texto.setText("393");
 
-            if (buttons == 5)
-                ident.setText("96");
+            if (posicion == 5)
+                texto.setText("96");
 
-            if (buttons == 6)
-                ident.setText("240");
+            if (posicion == 6)
+                texto.setText("240");
 
-            if (buttons == 7)
-                ident.setText("10");
+            if (posicion == 7)
+                texto.setText("10");
 
-            if (buttons == 8)
-                ident.setText("171");
+            if (posicion == 8)
+                texto.setText("171");
 
-            if (buttons == 9)
-                ident.setText("11");
+            if (posicion == 9)
+                texto.setText("11");
 
-            if (buttons == 10)
-                ident.setText("402");
+            if (posicion == 10)
+                texto.setText("402");
         }
 
-        if(leds == 84) {
+        if(nivel == 84) {
 
-            if (buttons == 1)
-                ident.setText("491");
+            if (posicion == 1)
+                texto.setText("491");
 
-            if (buttons == 2)
-                ident.setText("71");
+            if (posicion == 2)
+                texto.setText("71");
 
-            if (buttons == 3)
-                ident.setText("471");
+            if (posicion == 3)
+                texto.setText("471");
 
-            if (buttons == 4)
-                ident.setText("292");
+            if (posicion == 4)
+                texto.setText("292");
 
-            if (buttons == 5)
-                ident.setText("54");
+            if (posicion == 5)
+                texto.setText("54");
 
-            if (buttons == 6)
-                ident.setText("473");
+            if (posicion == 6)
+                texto.setText("473");
 
-            if (buttons == 7)
-                ident.setText("39");
+            if (posicion == 7)
+                texto.setText("39");
 
-            if (buttons == 8)
-                ident.setText("216");
+            if (posicion == 8)
+                texto.setText("216");
 
-            if (buttons == 9)
-                ident.setText("343");
+            if (posicion == 9)
+                texto.setText("343");
 
-            if (buttons == 10)
-                ident.setText("91");
+            if (posicion == 10)
+                texto.setText("91");
         }
 
-        if(leds == 85) {
+        if(nivel == 85) {
 
-            if (buttons == 1)
-                ident.setText("32");
+            if (posicion == 1)
+                texto.setText("32");
 
-            if (buttons == 2)
-                ident.setText("124");
+            if (posicion == 2)
+                texto.setText("124");
 
-            if (buttons == 3)
-                ident.setText("223");
+            if (posicion == 3)
+                texto.setText("223");
 
-            if (buttons == 4)
-                ident.setText("90");
+            if (posicion == 4)
+                texto.setText("90");
 
-            if (buttons == 5)
-                ident.setText("49");
+            if (posicion == 5)
+                texto.setText("49");
 
-            if (buttons == 6)
-                ident.setText("454");
+            if (posicion == 6)
+                texto.setText("454");
 
-            if (buttons == 7)
-                ident.setText("263");
+            if (posicion == 7)
+                texto.setText("263");
 
-            if (buttons == 8)
-                ident.setText("117");
+            if (posicion == 8)
+                texto.setText("117");
 
-            if (buttons == 9)
-                ident.setText("163");
+            if (posicion == 9)
+                texto.setText("163");
 
-            if (buttons == 10)
-                ident.setText("410");
+            if (posicion == 10)
+                texto.setText("410");
         }
 
-        if(leds == 86) {
+        if(nivel == 86) {
 
-            if (buttons == 1)
-                ident.setText("304");
+            if (posicion == 1)
+                texto.setText("304");
 
-            if (buttons == 2)
-                ident.setText("162");
+            if (posicion == 2)
+                texto.setText("162");
 
-            if (buttons == 3)
-                ident.setText("463");
+            if (posicion == 3)
+                texto.setText("463");
 
-            if (buttons == 4)
-                ident.setText("127");
+            if (posicion == 4)
+                texto.setText("127");
 
-            if (buttons == 5)
-                ident.setText("487");
+            if (posicion == 5)
+                texto.setText("487");
 
-            if (buttons == 6)
-                ident.setText("93");
+            if (posicion == 6)
+                texto.setText("93");
 
-            if (buttons == 7)
-                ident.setText("205");
+            if (posicion == 7)
+                texto.setText("205");
 
-            if (buttons == 8)
-                ident.setText("435");
+            if (posicion == 8)
+                texto.setText("435");
 
-            if (buttons == 9)
-                ident.setText("465");
+            if (posicion == 9)
+                texto.setText("465");
 
-            if (buttons == 10)
-                ident.setText("395");
+            if (posicion == 10)
+                texto.setText("395");
         }
 
-        if(leds == 87) {
+        if(nivel == 87) {
 
-            if (buttons == 1)
-                ident.setText("452");
+            if (posicion == 1)
+                texto.setText("452");
 
-            if (buttons == 2)
-                ident.setText("187");
+            if (posicion == 2)
+                texto.setText("187");
 
-            if (buttons == 3)
-                ident.setText("325");
+            if (posicion == 3)
+                texto.setText("325");
 
-            if (buttons == 4)
-                ident.setText("207");
+            if (posicion == 4)
+                texto.setText("207");
 
-            if (buttons == 5)
-                ident.setText("379");
+            if (posicion == 5)
+                texto.setText("379");
 
-            if (buttons == 6)
-                ident.setText("368");
+            if (posicion == 6)
+                texto.setText("368");
 
-            if (buttons == 7)
-                ident.setText("361");
+            if (posicion == 7)
+                texto.setText("361");
 
-            if (buttons == 8)
-                ident.setText("64");
+            if (posicion == 8)
+                texto.setText("64");
 
-            if (buttons == 9)
-                ident.setText("342");
+            if (posicion == 9)
+                texto.setText("342");
 
-            if (buttons == 10)
-                ident.setText("371");
+            if (posicion == 10)
+                texto.setText("371");
         }
 
-        if(leds == 88) {
+        if(nivel == 88) {
 
-            if (buttons == 1)
-                ident.setText("149");
+            if (posicion == 1)
+                texto.setText("149");
 
-            if (buttons == 2)
-                ident.setText("135");
+            if (posicion == 2)
+                texto.setText("135");
 
-            if (buttons == 3)
-                ident.setText("220");
+            if (posicion == 3)
+                texto.setText("220");
 
-            if (buttons == 4)
-                ident.setText("108");
+            if (posicion == 4)
+                texto.setText("108");
 
-            if (buttons == 5)
-                ident.setText("139");
+            if (posicion == 5)
+                texto.setText("139");
 
-            if (buttons == 6)
-                ident.setText("341");
+            if (posicion == 6)
+                texto.setText("341");
 
-            if (buttons == 7)
-                ident.setText("181");
+            if (posicion == 7)
+                texto.setText("181");
 
-            if (buttons == 8)
-                ident.setText("260");
+            if (posicion == 8)
+                texto.setText("260");
 
-            if (buttons == 9)
-                ident.setText("14");
+            if (posicion == 9)
+                texto.setText("14");
 
-            if (buttons == 10)
-                ident.setText("5");
+            if (posicion == 10)
+                texto.setText("5");
         }
 
-        if(leds == 89) {
+        if(nivel == 89) {
 
-            if (buttons == 1)
-                ident.setText("206");
+            if (posicion == 1)
+                texto.setText("206");
 
-            if (buttons == 2)
-                ident.setText("3");
+            if (posicion == 2)
+                texto.setText("3");
 
-            if (buttons == 3)
-                ident.setText("157");
+            if (posicion == 3)
+                texto.setText("157");
 
-            if (buttons == 4)
-                ident.setText("213");
+            if (posicion == 4)
+                texto.setText("213");
 
-            if (buttons == 5)
-                ident.setText("239");
+            if (posicion == 5)
+                texto.setText("239");
 
-            if (buttons == 6)
-                ident.setText("450");
+            if (posicion == 6)
+                texto.setText("450");
 
-            if (buttons == 7)
-                ident.setText("405");
+            if (posicion == 7)
+                texto.setText("405");
 
-            if (buttons == 8)
-                ident.setText("399");
+            if (posicion == 8)
+                texto.setText("399");
 
-            if (buttons == 9)
-                ident.setText("382");
+            if (posicion == 9)
+                texto.setText("382");
 
-            if (buttons == 10)
-                ident.setText("178");
+            if (posicion == 10)
+                texto.setText("178");
         }
 
-        if(leds == 90) {
+        if(nivel == 90) {
 
-            if (buttons == 1)
-                ident.setText("80");
+            if (posicion == 1)
+                texto.setText("80");
 
-            if (buttons == 2)
-                ident.setText("319");
+            if (posicion == 2)
+                texto.setText("319");
 
-            if (buttons == 3)
-                ident.setText("74");
+            if (posicion == 3)
+                texto.setText("74");
 
-            if (buttons == 4)
-                ident.setText("431");
+            if (posicion == 4)
+                texto.setText("431");
 
-            if (buttons == 5)
-                ident.setText("421");
+            if (posicion == 5)
+                texto.setText("421");
 
-            if (buttons == 6)
-                ident.setText("290");
+            if (posicion == 6)
+                texto.setText("290");
 
-            if (buttons == 7)
-                ident.setText("500");
+            if (posicion == 7)
+                texto.setText("500");
 
-            if (buttons == 8)
-                ident.setText("429");
+            if (posicion == 8)
+                texto.setText("429");
 
-            if (buttons == 9)
-                ident.setText("257");
+            if (posicion == 9)
+                texto.setText("257");
 
-            if (buttons == 10)
-                ident.setText("211");
+            if (posicion == 10)
+                texto.setText("211");
         }
 
-        if(leds == 91) {
+        if(nivel == 91) {
 
-            if (buttons == 1)
-                ident.setText("448");
+            if (posicion == 1)
+                texto.setText("448");
 
-            if (buttons == 2)
-                ident.setText("340");
+            if (posicion == 2)
+                texto.setText("340");
 
-            if (buttons == 3)
-                ident.setText("137");
+            if (posicion == 3)
+                texto.setText("137");
 
-            if (buttons == 4)
-                ident.setText("397");
+            if (posicion == 4)
+                texto.setText("397");
 
-            if (buttons == 5)
-                ident.setText("294");
+            if (posicion == 5)
+                texto.setText("294");
 
-            if (buttons == 6)
-                ident.setText("267");
+            if (posicion == 6)
+                texto.setText("267");
 
-            if (buttons == 7)
-                ident.setText("295");
+            if (posicion == 7)
+                texto.setText("295");
 
-            if (buttons == 8)
-                ident.setText("45");
+            if (posicion == 8)
+                texto.setText("45");
 
-            if (buttons == 9)
-                ident.setText("251");
+            if (posicion == 9)
+                texto.setText("251");
 
-            if (buttons == 10)
-                ident.setText("440");
+            if (posicion == 10)
+                texto.setText("440");
         }
 
-        if(leds == 92) {
+        if(nivel == 92) {
 
-            if (buttons == 1)
-                ident.setText("37");
+            if (posicion == 1)
+                texto.setText("37");
 
-            if (buttons == 2)
-                ident.setText("153");
+            if (posicion == 2)
+                texto.setText("153");
 
-            if (buttons == 3)
-                ident.setText("477");
+            if (posicion == 3)
+                texto.setText("477");
 
-            if (buttons == 4)
-                ident.setText("358");
+            if (posicion == 4)
+                texto.setText("358");
 
-            if (buttons == 5)
-                ident.setText("169");
+            if (posicion == 5)
+                texto.setText("169");
 
-            if (buttons == 6)
-                ident.setText("316");
+            if (posicion == 6)
+                texto.setText("316");
 
-            if (buttons == 7)
-                ident.setText("354");
+            if (posicion == 7)
+                texto.setText("354");
 
-            if (buttons == 8)
-                ident.setText("424");
+            if (posicion == 8)
+                texto.setText("424");
 
-            if (buttons == 9)
-                ident.setText("280");
+            if (posicion == 9)
+                texto.setText("280");
 
-            if (buttons == 10)
-                ident.setText("218");
+            if (posicion == 10)
+                texto.setText("218");
         }
 
-        if(leds == 93) {
+        if(nivel == 93) {
 
-            if (buttons == 1)
-                ident.setText("437");
+            if (posicion == 1)
+                texto.setText("437");
 
-            if (buttons == 2)
-                ident.setText("376");
+            if (posicion == 2)
+                texto.setText("376");
 
-            if (buttons == 3)
-                ident.setText("101");
+            if (posicion == 3)
+                texto.setText("101");
 
-            if (buttons == 4)
-                ident.setText("6");
+            if (posicion == 4)
+                texto.setText("6");
 
-            if (buttons == 5)
-                ident.setText("306");
+            if (posicion == 5)
+                texto.setText("306");
 
-            if (buttons == 6)
-                ident.setText("496");
+            if (posicion == 6)
+                texto.setText("496");
 
-            if (buttons == 7)
-                ident.setText("287");
+            if (posicion == 7)
+                texto.setText("287");
 
-            if (buttons == 8)
-                ident.setText("7");
+            if (posicion == 8)
+                texto.setText("7");
 
-            if (buttons == 9)
-                ident.setText("481");
+            if (posicion == 9)
+                texto.setText("481");
 
-            if (buttons == 10)
-                ident.setText("324");
+            if (posicion == 10)
+                texto.setText("324");
         }
 
-        if(leds == 94) {
+        if(nivel == 94) {
 
-            if (buttons == 1)
-                ident.setText("392");
+            if (posicion == 1)
+                texto.setText("392");
 
-            if (buttons == 2)
-                ident.setText("331");
+            if (posicion == 2)
+                texto.setText("331");
 
-            if (buttons == 3)
-                ident.setText("237");
+            if (posicion == 3)
+                texto.setText("237");
 
-            if (buttons == 4)
-                ident.setText("17");
+            if (posicion == 4)
+                texto.setText("17");
 
-            if (buttons == 5)
-                ident.setText("31");
+            if (posicion == 5)
+                texto.setText("31");
 
-            if (buttons == 6)
-                ident.setText("147");
+            if (posicion == 6)
+                texto.setText("147");
 
-            if (buttons == 7)
-                ident.setText("219");
+            if (posicion == 7)
+                texto.setText("219");
 
-            if (buttons == 8)
-                ident.setText("345");
+            if (posicion == 8)
+                texto.setText("345");
 
-            if (buttons == 9)
-                ident.setText("15");
+            if (posicion == 9)
+                texto.setText("15");
 
-            if (buttons == 10)
-                ident.setText("451");
+            if (posicion == 10)
+                texto.setText("451");
         }
 
-        if(leds == 95) {
+        if(nivel == 95) {
 
-            if (buttons == 1)
-                ident.setText("13");
+            if (posicion == 1)
+                texto.setText("13");
 
-            if (buttons == 2)
-                ident.setText("427");
+            if (posicion == 2)
+                texto.setText("427");
 
-            if (buttons == 3)
-                ident.setText("66");
+            if (posicion == 3)
+                texto.setText("66");
 
-            if (buttons == 4)
-                ident.setText("439");
+            if (posicion == 4)
+                texto.setText("439");
 
-            if (buttons == 5)
-                ident.setText("142");
+            if (posicion == 5)
+                texto.setText("142");
 
-            if (buttons == 6)
-                ident.setText("138");
+            if (posicion == 6)
+                texto.setText("138");
 
-            if (buttons == 7)
-                ident.setText("438");
+            if (posicion == 7)
+                texto.setText("438");
 
-            if (buttons == 8)
-                ident.setText("16");
+            if (posicion == 8)
+                texto.setText("16");
 
-            if (buttons == 9)
-                ident.setText("34");
+            if (posicion == 9)
+                texto.setText("34");
 
-            if (buttons == 10)
-                ident.setText("246");
+            if (posicion == 10)
+                texto.setText("246");
         }
 
-        if(leds == 96) {
+        if(nivel == 96) {
 
-            if (buttons == 1)
-                ident.setText("28");
+            if (posicion == 1)
+                texto.setText("28");
 
-            if (buttons == 2)
-                ident.setText("199");
+            if (posicion == 2)
+                texto.setText("199");
 
-            if (buttons == 3)
-                ident.setText("41");
+            if (posicion == 3)
+                texto.setText("41");
 
-            if (buttons == 4)
-                ident.setText("394");
+            if (posicion == 4)
+                texto.setText("394");
 
-            if (buttons == 5)
-                ident.setText("372");
+            if (posicion == 5)
+                texto.setText("372");
 
-            if (buttons == 6)
-                ident.setText("409");
+            if (posicion == 6)
+                texto.setText("409");
 
-            if (buttons == 7)
-                ident.setText("346");
+            if (posicion == 7)
+                texto.setText("346");
 
-            if (buttons == 8)
-                ident.setText("19");
+            if (posicion == 8)
+                texto.setText("19");
 
-            if (buttons == 9)
-                ident.setText("298");
+            if (posicion == 9)
+                texto.setText("298");
 
-            if (buttons == 10)
-                ident.setText("283");
+            if (posicion == 10)
+                texto.setText("283");
         }
 
-        if(leds == 97) {
+        if(nivel == 97) {
 
-            if (buttons == 1)
-                ident.setText("359");
+            if (posicion == 1)
+                texto.setText("359");
 
-            if (buttons == 2)
-                ident.setText("1");
+            if (posicion == 2)
+                texto.setText("1");
 
-            if (buttons == 3)
-                ident.setText("85");
+            if (posicion == 3)
+                texto.setText("85");
 
-            if (buttons == 4)
-                ident.setText("262");
+            if (posicion == 4)
+                texto.setText("262");
 
-            if (buttons == 5)
-                ident.setText("229");
+            if (posicion == 5)
+                texto.setText("229");
 
-            if (buttons == 6)
-                ident.setText("76");
+            if (posicion == 6)
+                texto.setText("76");
 
-            if (buttons == 7)
-                ident.setText("190");
+            if (posicion == 7)
+                texto.setText("190");
 
-            if (buttons == 8)
-                ident.setText("369");
+            if (posicion == 8)
+                texto.setText("369");
 
-            if (buttons == 9)
-                ident.setText("484");
+            if (posicion == 9)
+                texto.setText("484");
 
-            if (buttons == 10)
-                ident.setText("415");
+            if (posicion == 10)
+                texto.setText("415");
         }
 
-        if(leds == 98) {
+        if(nivel == 98) {
 
-            if (buttons == 1)
-                ident.setText("255");
+            if (posicion == 1)
+                texto.setText("255");
 
-            if (buttons == 2)
-                ident.setText("430");
+            if (posicion == 2)
+                texto.setText("430");
 
-            if (buttons == 3)
-                ident.setText("247");
+            if (posicion == 3)
+                texto.setText("247");
 
-            if (buttons == 4)
-                ident.setText("261");
+            if (posicion == 4)
+                texto.setText("261");
 
-            if (buttons == 5)
-                ident.setText("26");
+            if (posicion == 5)
+                texto.setText("26");
 
-            if (buttons == 6)
-                ident.setText("107");
+            if (posicion == 6)
+                texto.setText("107");
 
-            if (buttons == 7)
-                ident.setText("355");
+            if (posicion == 7)
+                texto.setText("355");
 
-            if (buttons == 8)
-                ident.setText("391");
+            if (posicion == 8)
+                texto.setText("391");
 
-            if (buttons == 9)
-                ident.setText("419");
+            if (posicion == 9)
+                texto.setText("419");
 
-            if (buttons == 10)
-                ident.setText("62");
+            if (posicion == 10)
+                texto.setText("62");
         }
 
-        if(leds == 99) {
+        if(nivel == 99) {
 
-            if (buttons == 1)
-                ident.setText("170");
+            if (posicion == 1)
+                texto.setText("170");
 
-            if (buttons == 2)
-                ident.setText("433");
+            if (posicion == 2)
+                texto.setText("433");
 
-            if (buttons == 3)
-                ident.setText("176");
+            if (posicion == 3)
+                texto.setText("176");
 
-            if (buttons == 4)
-                ident.setText("288");
+            if (posicion == 4)
+                texto.setText("288");
 
-            if (buttons == 5)
-                ident.setText("104");
+            if (posicion == 5)
+                texto.setText("104");
 
-            if (buttons == 6)
-                ident.setText("335");
+            if (posicion == 6)
+                texto.setText("335");
 
-            if (buttons == 7)
-                ident.setText("238");
+            if (posicion == 7)
+                texto.setText("238");
 
-            if (buttons == 8)
-                ident.setText("228");
+            if (posicion == 8)
+                texto.setText("228");
 
-            if (buttons == 9)
-                ident.setText("489");
+            if (posicion == 9)
+                texto.setText("489");
 
-            if (buttons == 10)
-                ident.setText("488");
+            if (posicion == 10)
+                texto.setText("488");
         }
 
-        // The last level handled; leds above 100 fall through every block and leave only the
+        // The last level handled; nivel above 100 fall through every block and leave only the
         // cleared text. Its numbers also come from the first half. For example, position 10 gives
         // "444", as level 11 position 1 does, and position 1 gives "98", as level 23 position 2
         // does.
-        if(leds == 100) {
+        if(nivel == 100) {
 
-            if (buttons == 1)
-                ident.setText("98");
+            if (posicion == 1)
+                texto.setText("98");
 
-            if (buttons == 2)
-                ident.setText("113");
+            if (posicion == 2)
+                texto.setText("113");
 
-            if (buttons == 3)
-                ident.setText("22");
+            if (posicion == 3)
+                texto.setText("22");
 
-            if (buttons == 4)
-                ident.setText("116");
+            if (posicion == 4)
+                texto.setText("116");
 
-            if (buttons == 5)
-                ident.setText("179");
+            if (posicion == 5)
+                texto.setText("179");
 
-            if (buttons == 6)
-                ident.setText("318");
+            if (posicion == 6)
+                texto.setText("318");
 
-            if (buttons == 7)
-                ident.setText("102");
+            if (posicion == 7)
+                texto.setText("102");
 
-            if (buttons == 8)
-                ident.setText("173");
+            if (posicion == 8)
+                texto.setText("173");
 
-            if (buttons == 9)
-                ident.setText("114");
+            if (posicion == 9)
+                texto.setText("114");
 
-            if (buttons == 10)
-                ident.setText("444");
+            if (posicion == 10)
+                texto.setText("444");
         }
     }
 }

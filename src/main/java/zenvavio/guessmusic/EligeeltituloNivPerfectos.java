@@ -15,15 +15,15 @@ public class EligeeltituloNivPerfectos {
      * Covers levels 1 to 100 with questions 1 to 10 each, so there are 1000 entries. For example,
      * numnivel 1 with pregunta 1 sets "435", and numnivel 100 with pregunta 10 sets "452". Any
      * other pair, such as level 0, level 101, question 0 or question 11, leaves the text empty.
-     * titulo must not be null, because setText on it runs on every call. As with any Android view,
-     * it must be called on the thread that owns titulo, normally the main thread.
+     * texto must not be null, because setText on it runs on every call. As with any Android view,
+     * it must be called on the thread that owns texto, normally the main thread.
      */
-    public void titulonivperf (int numnivel, int pregunta, TextView titulo)
+    public void titulonivperf (int numnivel, int pregunta, TextView texto)
     {
         // Clearing first is what makes unmapped pairs show nothing. Without this line, an
         // out-of-range level or question would leave the previous question's text on screen, which
         // would look like a valid entry.
-        titulo.setText("");
+        texto.setText("");
 
 
 
@@ -42,45 +42,45 @@ public class EligeeltituloNivPerfectos {
         {
             // The value is passed as a String and shown exactly as written, with no number
             // formatting or locale applied.
-            titulo.setText("435");
+            texto.setText("435");
         }
         if(pregunta==2)
         {
-            titulo.setText("74");
+            texto.setText("74");
         }
         if(pregunta==3)
         {
-            titulo.setText("260");
+            texto.setText("260");
         }
         if(pregunta==4)
         {
-            titulo.setText("383");
+            texto.setText("383");
         }
         if(pregunta==5)
         {
-            titulo.setText("246");
+            texto.setText("246");
         }
         if(pregunta==6)
         {
-            titulo.setText("380");
+            texto.setText("380");
         }
         if(pregunta==7)
         {
-            titulo.setText("43");
+            texto.setText("43");
         }
         if(pregunta==8)
         {
-            titulo.setText("123");
+            texto.setText("123");
         }
         if(pregunta==9)
         {
-            titulo.setText("429");
+            texto.setText("429");
         }
         if(pregunta==10)
         {
             // Question 10 is the last entry in every level, so pregunta 11 or higher falls through
             // and leaves the cleared text.
-            titulo.setText("90");
+            texto.setText("90");
         }
 
     }
@@ -92,43 +92,43 @@ public class EligeeltituloNivPerfectos {
             // setting one fixed string.
             if(pregunta==1)
             {
-                titulo.setText("91");
+                texto.setText("91");
             }
             if(pregunta==2)
             {
-                titulo.setText("392");
+                texto.setText("392");
             }
             if(pregunta==3)
             {
-                titulo.setText("49");
+                texto.setText("49");
             }
             if(pregunta==4)
             {
-                titulo.setText("421");
+                texto.setText("421");
             }
             if(pregunta==5)
             {
-                titulo.setText("473");
+                texto.setText("473");
             }
             if(pregunta==6)
             {
-                titulo.setText("142");
+                texto.setText("142");
             }
             if(pregunta==7)
             {
-                titulo.setText("66");
+                texto.setText("66");
             }
             if(pregunta==8)
             {
-                titulo.setText("111");
+                texto.setText("111");
             }
             if(pregunta==9)
             {
-                titulo.setText("200");
+                texto.setText("200");
             }
             if(pregunta==10)
             {
-                titulo.setText("360");
+                texto.setText("360");
             }
 
         }
@@ -137,43 +137,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("445");
+                texto.setText("445");
             }
             if(pregunta==2)
             {
-                titulo.setText("183");
+                texto.setText("183");
             }
             if(pregunta==3)
             {
-                titulo.setText("475");
+                texto.setText("475");
             }
             if(pregunta==4)
             {
-                titulo.setText("499");
+                texto.setText("499");
             }
             if(pregunta==5)
             {
-                titulo.setText("180");
+                texto.setText("180");
             }
             if(pregunta==6)
             {
-                titulo.setText("482");
+                texto.setText("482");
             }
             if(pregunta==7)
             {
-                titulo.setText("413");
+                texto.setText("413");
             }
             if(pregunta==8)
             {
-                titulo.setText("231");
+                texto.setText("231");
             }
             if(pregunta==9)
             {
-                titulo.setText("359");
+                texto.setText("359");
             }
             if(pregunta==10)
             {
-                titulo.setText("279");
+                texto.setText("279");
             }
 
         }
@@ -182,43 +182,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("486");
+                texto.setText("486");
             }
             if(pregunta==2)
             {
-                titulo.setText("282");
+                texto.setText("282");
             }
             if(pregunta==3)
             {
-                titulo.setText("24");
+                texto.setText("24");
             }
             if(pregunta==4)
             {
-                titulo.setText("23");
+                texto.setText("23");
             }
             if(pregunta==5)
             {
-                titulo.setText("88");
+                texto.setText("88");
             }
             if(pregunta==6)
             {
-                titulo.setText("29");
+                texto.setText("29");
             }
             if(pregunta==7)
             {
-                titulo.setText("407");
+                texto.setText("407");
             }
             if(pregunta==8)
             {
-                titulo.setText("281");
+                texto.setText("281");
             }
             if(pregunta==9)
             {
-                titulo.setText("212");
+                texto.setText("212");
             }
             if(pregunta==10)
             {
-                titulo.setText("128");
+                texto.setText("128");
             }
 
         }
@@ -227,43 +227,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("460");
+                texto.setText("460");
             }
             if(pregunta==2)
             {
-                titulo.setText("247");
+                texto.setText("247");
             }
             if(pregunta==3)
             {
-                titulo.setText("103");
+                texto.setText("103");
             }
             if(pregunta==4)
             {
-                titulo.setText("172");
+                texto.setText("172");
             }
             if(pregunta==5)
             {
-                titulo.setText("388");
+                texto.setText("388");
             }
             if(pregunta==6)
             {
-                titulo.setText("210");
+                texto.setText("210");
             }
             if(pregunta==7)
             {
-                titulo.setText("138");
+                texto.setText("138");
             }
             if(pregunta==8)
             {
-                titulo.setText("218");
+                texto.setText("218");
             }
             if(pregunta==9)
             {
-                titulo.setText("337");
+                texto.setText("337");
             }
             if(pregunta==10)
             {
-                titulo.setText("13");
+                texto.setText("13");
             }
 
         }
@@ -272,43 +272,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("27");
+                texto.setText("27");
             }
             if(pregunta==2)
             {
-                titulo.setText("25");
+                texto.setText("25");
             }
             if(pregunta==3)
             {
-                titulo.setText("92");
+                texto.setText("92");
             }
             if(pregunta==4)
             {
-                titulo.setText("82");
+                texto.setText("82");
             }
             if(pregunta==5)
             {
-                titulo.setText("357");
+                texto.setText("357");
             }
             if(pregunta==6)
             {
-                titulo.setText("205");
+                texto.setText("205");
             }
             if(pregunta==7)
             {
-                titulo.setText("341");
+                texto.setText("341");
             }
             if(pregunta==8)
             {
-                titulo.setText("416");
+                texto.setText("416");
             }
             if(pregunta==9)
             {
-                titulo.setText("213");
+                texto.setText("213");
             }
             if(pregunta==10)
             {
-                titulo.setText("402");
+                texto.setText("402");
             }
 
         }
@@ -317,43 +317,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("164");
+                texto.setText("164");
             }
             if(pregunta==2)
             {
-                titulo.setText("89");
+                texto.setText("89");
             }
             if(pregunta==3)
             {
-                titulo.setText("148");
+                texto.setText("148");
             }
             if(pregunta==4)
             {
-                titulo.setText("329");
+                texto.setText("329");
             }
             if(pregunta==5)
             {
-                titulo.setText("295");
+                texto.setText("295");
             }
             if(pregunta==6)
             {
-                titulo.setText("342");
+                texto.setText("342");
             }
             if(pregunta==7)
             {
-                titulo.setText("330");
+                texto.setText("330");
             }
             if(pregunta==8)
             {
-                titulo.setText("325");
+                texto.setText("325");
             }
             if(pregunta==9)
             {
-                titulo.setText("32");
+                texto.setText("32");
             }
             if(pregunta==10)
             {
-                titulo.setText("153");
+                texto.setText("153");
             }
 
         }
@@ -362,43 +362,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("219");
+                texto.setText("219");
             }
             if(pregunta==2)
             {
-                titulo.setText("303");
+                texto.setText("303");
             }
             if(pregunta==3)
             {
-                titulo.setText("38");
+                texto.setText("38");
             }
             if(pregunta==4)
             {
-                titulo.setText("190");
+                texto.setText("190");
             }
             if(pregunta==5)
             {
-                titulo.setText("42");
+                texto.setText("42");
             }
             if(pregunta==6)
             {
-                titulo.setText("143");
+                texto.setText("143");
             }
             if(pregunta==7)
             {
-                titulo.setText("75");
+                texto.setText("75");
             }
             if(pregunta==8)
             {
-                titulo.setText("316");
+                texto.setText("316");
             }
             if(pregunta==9)
             {
-                titulo.setText("253");
+                texto.setText("253");
             }
             if(pregunta==10)
             {
-                titulo.setText("449");
+                texto.setText("449");
             }
 
         }
@@ -407,43 +407,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("339");
+                texto.setText("339");
             }
             if(pregunta==2)
             {
-                titulo.setText("215");
+                texto.setText("215");
             }
             if(pregunta==3)
             {
-                titulo.setText("493");
+                texto.setText("493");
             }
             if(pregunta==4)
             {
-                titulo.setText("365");
+                texto.setText("365");
             }
             if(pregunta==5)
             {
-                titulo.setText("479");
+                texto.setText("479");
             }
             if(pregunta==6)
             {
-                titulo.setText("99");
+                texto.setText("99");
             }
             if(pregunta==7)
             {
-                titulo.setText("414");
+                texto.setText("414");
             }
             if(pregunta==8)
             {
-                titulo.setText("308");
+                texto.setText("308");
             }
             if(pregunta==9)
             {
-                titulo.setText("56");
+                texto.setText("56");
             }
             if(pregunta==10)
             {
-                titulo.setText("494");
+                texto.setText("494");
             }
 
         }
@@ -452,43 +452,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("195");
+                texto.setText("195");
             }
             if(pregunta==2)
             {
-                titulo.setText("202");
+                texto.setText("202");
             }
             if(pregunta==3)
             {
-                titulo.setText("300");
+                texto.setText("300");
             }
             if(pregunta==4)
             {
-                titulo.setText("284");
+                texto.setText("284");
             }
             if(pregunta==5)
             {
-                titulo.setText("33");
+                texto.setText("33");
             }
             if(pregunta==6)
             {
-                titulo.setText("301");
+                texto.setText("301");
             }
             if(pregunta==7)
             {
-                titulo.setText("288");
+                texto.setText("288");
             }
             if(pregunta==8)
             {
-                titulo.setText("291");
+                texto.setText("291");
             }
             if(pregunta==9)
             {
-                titulo.setText("217");
+                texto.setText("217");
             }
             if(pregunta==10)
             {
-                titulo.setText("391");
+                texto.setText("391");
             }
 
         }
@@ -497,43 +497,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("54");
+                texto.setText("54");
             }
             if(pregunta==2)
             {
-                titulo.setText("37");
+                texto.setText("37");
             }
             if(pregunta==3)
             {
-                titulo.setText("16");
+                texto.setText("16");
             }
             if(pregunta==4)
             {
-                titulo.setText("306");
+                texto.setText("306");
             }
             if(pregunta==5)
             {
-                titulo.setText("371");
+                texto.setText("371");
             }
             if(pregunta==6)
             {
-                titulo.setText("490");
+                texto.setText("490");
             }
             if(pregunta==7)
             {
-                titulo.setText("133");
+                texto.setText("133");
             }
             if(pregunta==8)
             {
-                titulo.setText("242");
+                texto.setText("242");
             }
             if(pregunta==9)
             {
-                titulo.setText("454");
+                texto.setText("454");
             }
             if(pregunta==10)
             {
-                titulo.setText("12");
+                texto.setText("12");
             }
 
         }
@@ -542,43 +542,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("376");
+                texto.setText("376");
             }
             if(pregunta==2)
             {
-                titulo.setText("474");
+                texto.setText("474");
             }
             if(pregunta==3)
             {
-                titulo.setText("287");
+                texto.setText("287");
             }
             if(pregunta==4)
             {
-                titulo.setText("437");
+                texto.setText("437");
             }
             if(pregunta==5)
             {
-                titulo.setText("135");
+                texto.setText("135");
             }
             if(pregunta==6)
             {
-                titulo.setText("403");
+                texto.setText("403");
             }
             if(pregunta==7)
             {
-                titulo.setText("419");
+                texto.setText("419");
             }
             if(pregunta==8)
             {
-                titulo.setText("410");
+                texto.setText("410");
             }
             if(pregunta==9)
             {
-                titulo.setText("130");
+                texto.setText("130");
             }
             if(pregunta==10)
             {
-                titulo.setText("156");
+                texto.setText("156");
             }
 
         }
@@ -587,43 +587,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("408");
+                texto.setText("408");
             }
             if(pregunta==2)
             {
-                titulo.setText("441");
+                texto.setText("441");
             }
             if(pregunta==3)
             {
-                titulo.setText("343");
+                texto.setText("343");
             }
             if(pregunta==4)
             {
-                titulo.setText("366");
+                texto.setText("366");
             }
             if(pregunta==5)
             {
-                titulo.setText("384");
+                texto.setText("384");
             }
             if(pregunta==6)
             {
-                titulo.setText("141");
+                texto.setText("141");
             }
             if(pregunta==7)
             {
-                titulo.setText("401");
+                texto.setText("401");
             }
             if(pregunta==8)
             {
-                titulo.setText("118");
+                texto.setText("118");
             }
             if(pregunta==9)
             {
-                titulo.setText("373");
+                texto.setText("373");
             }
             if(pregunta==10)
             {
-                titulo.setText("264");
+                texto.setText("264");
             }
 
         }
@@ -632,43 +632,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("22");
+                texto.setText("22");
             }
             if(pregunta==2)
             {
-                titulo.setText("280");
+                texto.setText("280");
             }
             if(pregunta==3)
             {
-                titulo.setText("65");
+                texto.setText("65");
             }
             if(pregunta==4)
             {
-                titulo.setText("476");
+                texto.setText("476");
             }
             if(pregunta==5)
             {
-                titulo.setText("161");
+                texto.setText("161");
             }
             if(pregunta==6)
             {
-                titulo.setText("327");
+                texto.setText("327");
             }
             if(pregunta==7)
             {
-                titulo.setText("400");
+                texto.setText("400");
             }
             if(pregunta==8)
             {
-                titulo.setText("204");
+                texto.setText("204");
             }
             if(pregunta==9)
             {
-                titulo.setText("428");
+                texto.setText("428");
             }
             if(pregunta==10)
             {
-                titulo.setText("285");
+                texto.setText("285");
             }
 
         }
@@ -677,43 +677,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("209");
+                texto.setText("209");
             }
             if(pregunta==2)
             {
-                titulo.setText("405");
+                texto.setText("405");
             }
             if(pregunta==3)
             {
-                titulo.setText("241");
+                texto.setText("241");
             }
             if(pregunta==4)
             {
-                titulo.setText("409");
+                texto.setText("409");
             }
             if(pregunta==5)
             {
-                titulo.setText("59");
+                texto.setText("59");
             }
             if(pregunta==6)
             {
-                titulo.setText("355");
+                texto.setText("355");
             }
             if(pregunta==7)
             {
-                titulo.setText("305");
+                texto.setText("305");
             }
             if(pregunta==8)
             {
-                titulo.setText("277");
+                texto.setText("277");
             }
             if(pregunta==9)
             {
-                titulo.setText("470");
+                texto.setText("470");
             }
             if(pregunta==10)
             {
-                titulo.setText("350");
+                texto.setText("350");
             }
 
         }
@@ -722,43 +722,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("63");
+                texto.setText("63");
             }
             if(pregunta==2)
             {
-                titulo.setText("426");
+                texto.setText("426");
             }
             if(pregunta==3)
             {
-                titulo.setText("251");
+                texto.setText("251");
             }
             if(pregunta==4)
             {
-                titulo.setText("433");
+                texto.setText("433");
             }
             if(pregunta==5)
             {
-                titulo.setText("463");
+                texto.setText("463");
             }
             if(pregunta==6)
             {
-                titulo.setText("198");
+                texto.setText("198");
             }
             if(pregunta==7)
             {
-                titulo.setText("64");
+                texto.setText("64");
             }
             if(pregunta==8)
             {
-                titulo.setText("302");
+                texto.setText("302");
             }
             if(pregunta==9)
             {
-                titulo.setText("271");
+                texto.setText("271");
             }
             if(pregunta==10)
             {
-                titulo.setText("458");
+                texto.setText("458");
             }
 
         }
@@ -767,43 +767,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("31");
+                texto.setText("31");
             }
             if(pregunta==2)
             {
-                titulo.setText("94");
+                texto.setText("94");
             }
             if(pregunta==3)
             {
-                titulo.setText("348");
+                texto.setText("348");
             }
             if(pregunta==4)
             {
-                titulo.setText("147");
+                texto.setText("147");
             }
             if(pregunta==5)
             {
-                titulo.setText("464");
+                texto.setText("464");
             }
             if(pregunta==6)
             {
-                titulo.setText("174");
+                texto.setText("174");
             }
             if(pregunta==7)
             {
-                titulo.setText("9");
+                texto.setText("9");
             }
             if(pregunta==8)
             {
-                titulo.setText("158");
+                texto.setText("158");
             }
             if(pregunta==9)
             {
-                titulo.setText("455");
+                texto.setText("455");
             }
             if(pregunta==10)
             {
-                titulo.setText("139");
+                texto.setText("139");
             }
 
         }
@@ -812,43 +812,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("374");
+                texto.setText("374");
             }
             if(pregunta==2)
             {
-                titulo.setText("294");
+                texto.setText("294");
             }
             if(pregunta==3)
             {
-                titulo.setText("372");
+                texto.setText("372");
             }
             if(pregunta==4)
             {
-                titulo.setText("188");
+                texto.setText("188");
             }
             if(pregunta==5)
             {
-                titulo.setText("430");
+                texto.setText("430");
             }
             if(pregunta==6)
             {
-                titulo.setText("313");
+                texto.setText("313");
             }
             if(pregunta==7)
             {
-                titulo.setText("478");
+                texto.setText("478");
             }
             if(pregunta==8)
             {
-                titulo.setText("20");
+                texto.setText("20");
             }
             if(pregunta==9)
             {
-                titulo.setText("87");
+                texto.setText("87");
             }
             if(pregunta==10)
             {
-                titulo.setText("166");
+                texto.setText("166");
             }
 
         }
@@ -857,43 +857,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("58");
+                texto.setText("58");
             }
             if(pregunta==2)
             {
-                titulo.setText("450");
+                texto.setText("450");
             }
             if(pregunta==3)
             {
-                titulo.setText("267");
+                texto.setText("267");
             }
             if(pregunta==4)
             {
-                titulo.setText("144");
+                texto.setText("144");
             }
             if(pregunta==5)
             {
-                titulo.setText("145");
+                texto.setText("145");
             }
             if(pregunta==6)
             {
-                titulo.setText("369");
+                texto.setText("369");
             }
             if(pregunta==7)
             {
-                titulo.setText("381");
+                texto.setText("381");
             }
             if(pregunta==8)
             {
-                titulo.setText("297");
+                texto.setText("297");
             }
             if(pregunta==9)
             {
-                titulo.setText("489");
+                texto.setText("489");
             }
             if(pregunta==10)
             {
-                titulo.setText("304");
+                texto.setText("304");
             }
 
         }
@@ -902,43 +902,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("102");
+                texto.setText("102");
             }
             if(pregunta==2)
             {
-                titulo.setText("165");
+                texto.setText("165");
             }
             if(pregunta==3)
             {
-                titulo.setText("78");
+                texto.setText("78");
             }
             if(pregunta==4)
             {
-                titulo.setText("390");
+                texto.setText("390");
             }
             if(pregunta==5)
             {
-                titulo.setText("468");
+                texto.setText("468");
             }
             if(pregunta==6)
             {
-                titulo.setText("185");
+                texto.setText("185");
             }
             if(pregunta==7)
             {
-                titulo.setText("315");
+                texto.setText("315");
             }
             if(pregunta==8)
             {
-                titulo.setText("293");
+                texto.setText("293");
             }
             if(pregunta==9)
             {
-                titulo.setText("68");
+                texto.setText("68");
             }
             if(pregunta==10)
             {
-                titulo.setText("70");
+                texto.setText("70");
             }
 
         }
@@ -947,43 +947,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("124");
+                texto.setText("124");
             }
             if(pregunta==2)
             {
-                titulo.setText("336");
+                texto.setText("336");
             }
             if(pregunta==3)
             {
-                titulo.setText("500");
+                texto.setText("500");
             }
             if(pregunta==4)
             {
-                titulo.setText("72");
+                texto.setText("72");
             }
             if(pregunta==5)
             {
-                titulo.setText("2");
+                texto.setText("2");
             }
             if(pregunta==6)
             {
-                titulo.setText("385");
+                texto.setText("385");
             }
             if(pregunta==7)
             {
-                titulo.setText("412");
+                texto.setText("412");
             }
             if(pregunta==8)
             {
-                titulo.setText("484");
+                texto.setText("484");
             }
             if(pregunta==9)
             {
-                titulo.setText("107");
+                texto.setText("107");
             }
             if(pregunta==10)
             {
-                titulo.setText("30");
+                texto.setText("30");
             }
 
         }
@@ -992,43 +992,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("146");
+                texto.setText("146");
             }
             if(pregunta==2)
             {
-                titulo.setText("477");
+                texto.setText("477");
             }
             if(pregunta==3)
             {
-                titulo.setText("453");
+                texto.setText("453");
             }
             if(pregunta==4)
             {
-                titulo.setText("129");
+                texto.setText("129");
             }
             if(pregunta==5)
             {
-                titulo.setText("192");
+                texto.setText("192");
             }
             if(pregunta==6)
             {
-                titulo.setText("481");
+                texto.setText("481");
             }
             if(pregunta==7)
             {
-                titulo.setText("208");
+                texto.setText("208");
             }
             if(pregunta==8)
             {
-                titulo.setText("424");
+                texto.setText("424");
             }
             if(pregunta==9)
             {
-                titulo.setText("389");
+                texto.setText("389");
             }
             if(pregunta==10)
             {
-                titulo.setText("85");
+                texto.setText("85");
             }
 
         }
@@ -1037,43 +1037,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("442");
+                texto.setText("442");
             }
             if(pregunta==2)
             {
-                titulo.setText("423");
+                texto.setText("423");
             }
             if(pregunta==3)
             {
-                titulo.setText("223");
+                texto.setText("223");
             }
             if(pregunta==4)
             {
-                titulo.setText("46");
+                texto.setText("46");
             }
             if(pregunta==5)
             {
-                titulo.setText("368");
+                texto.setText("368");
             }
             if(pregunta==6)
             {
-                titulo.setText("353");
+                texto.setText("353");
             }
             if(pregunta==7)
             {
-                titulo.setText("34");
+                texto.setText("34");
             }
             if(pregunta==8)
             {
-                titulo.setText("207");
+                texto.setText("207");
             }
             if(pregunta==9)
             {
-                titulo.setText("375");
+                texto.setText("375");
             }
             if(pregunta==10)
             {
-                titulo.setText("289");
+                texto.setText("289");
             }
 
         }
@@ -1082,43 +1082,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("182");
+                texto.setText("182");
             }
             if(pregunta==2)
             {
-                titulo.setText("127");
+                texto.setText("127");
             }
             if(pregunta==3)
             {
-                titulo.setText("286");
+                texto.setText("286");
             }
             if(pregunta==4)
             {
-                titulo.setText("26");
+                texto.setText("26");
             }
             if(pregunta==5)
             {
-                titulo.setText("334");
+                texto.setText("334");
             }
             if(pregunta==6)
             {
-                titulo.setText("495");
+                texto.setText("495");
             }
             if(pregunta==7)
             {
-                titulo.setText("472");
+                texto.setText("472");
             }
             if(pregunta==8)
             {
-                titulo.setText("333");
+                texto.setText("333");
             }
             if(pregunta==9)
             {
-                titulo.setText("427");
+                texto.setText("427");
             }
             if(pregunta==10)
             {
-                titulo.setText("67");
+                texto.setText("67");
             }
 
         }
@@ -1127,43 +1127,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("97");
+                texto.setText("97");
             }
             if(pregunta==2)
             {
-                titulo.setText("480");
+                texto.setText("480");
             }
             if(pregunta==3)
             {
-                titulo.setText("14");
+                texto.setText("14");
             }
             if(pregunta==4)
             {
-                titulo.setText("57");
+                texto.setText("57");
             }
             if(pregunta==5)
             {
-                titulo.setText("95");
+                texto.setText("95");
             }
             if(pregunta==6)
             {
-                titulo.setText("100");
+                texto.setText("100");
             }
             if(pregunta==7)
             {
-                titulo.setText("452");
+                texto.setText("452");
             }
             if(pregunta==8)
             {
-                titulo.setText("378");
+                texto.setText("378");
             }
             if(pregunta==9)
             {
-                titulo.setText("249");
+                texto.setText("249");
             }
             if(pregunta==10)
             {
-                titulo.setText("21");
+                texto.setText("21");
             }
 
         }
@@ -1172,43 +1172,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("86");
+                texto.setText("86");
             }
             if(pregunta==2)
             {
-                titulo.setText("41");
+                texto.setText("41");
             }
             if(pregunta==3)
             {
-                titulo.setText("469");
+                texto.setText("469");
             }
             if(pregunta==4)
             {
-                titulo.setText("344");
+                texto.setText("344");
             }
             if(pregunta==5)
             {
-                titulo.setText("136");
+                texto.setText("136");
             }
             if(pregunta==6)
             {
-                titulo.setText("312");
+                texto.setText("312");
             }
             if(pregunta==7)
             {
-                titulo.setText("216");
+                texto.setText("216");
             }
             if(pregunta==8)
             {
-                titulo.setText("439");
+                texto.setText("439");
             }
             if(pregunta==9)
             {
-                titulo.setText("110");
+                texto.setText("110");
             }
             if(pregunta==10)
             {
-                titulo.setText("321");
+                texto.setText("321");
             }
 
         }
@@ -1217,43 +1217,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("104");
+                texto.setText("104");
             }
             if(pregunta==2)
             {
-                titulo.setText("225");
+                texto.setText("225");
             }
             if(pregunta==3)
             {
-                titulo.setText("196");
+                texto.setText("196");
             }
             if(pregunta==4)
             {
-                titulo.setText("154");
+                texto.setText("154");
             }
             if(pregunta==5)
             {
-                titulo.setText("112");
+                texto.setText("112");
             }
             if(pregunta==6)
             {
-                titulo.setText("243");
+                texto.setText("243");
             }
             if(pregunta==7)
             {
-                titulo.setText("349");
+                texto.setText("349");
             }
             if(pregunta==8)
             {
-                titulo.setText("175");
+                texto.setText("175");
             }
             if(pregunta==9)
             {
-                titulo.setText("398");
+                texto.setText("398");
             }
             if(pregunta==10)
             {
-                titulo.setText("3");
+                texto.setText("3");
             }
 
         }
@@ -1262,43 +1262,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("483");
+                texto.setText("483");
             }
             if(pregunta==2)
             {
-                titulo.setText("189");
+                texto.setText("189");
             }
             if(pregunta==3)
             {
-                titulo.setText("197");
+                texto.setText("197");
             }
             if(pregunta==4)
             {
-                titulo.setText("310");
+                texto.setText("310");
             }
             if(pregunta==5)
             {
-                titulo.setText("73");
+                texto.setText("73");
             }
             if(pregunta==6)
             {
-                titulo.setText("332");
+                texto.setText("332");
             }
             if(pregunta==7)
             {
-                titulo.setText("367");
+                texto.setText("367");
             }
             if(pregunta==8)
             {
-                titulo.setText("309");
+                texto.setText("309");
             }
             if(pregunta==9)
             {
-                titulo.setText("55");
+                texto.setText("55");
             }
             if(pregunta==10)
             {
-                titulo.setText("446");
+                texto.setText("446");
             }
 
         }
@@ -1307,43 +1307,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("45");
+                texto.setText("45");
             }
             if(pregunta==2)
             {
-                titulo.setText("387");
+                texto.setText("387");
             }
             if(pregunta==3)
             {
-                titulo.setText("221");
+                texto.setText("221");
             }
             if(pregunta==4)
             {
-                titulo.setText("101");
+                texto.setText("101");
             }
             if(pregunta==5)
             {
-                titulo.setText("47");
+                texto.setText("47");
             }
             if(pregunta==6)
             {
-                titulo.setText("98");
+                texto.setText("98");
             }
             if(pregunta==7)
             {
-                titulo.setText("203");
+                texto.setText("203");
             }
             if(pregunta==8)
             {
-                titulo.setText("396");
+                texto.setText("396");
             }
             if(pregunta==9)
             {
-                titulo.setText("53");
+                texto.setText("53");
             }
             if(pregunta==10)
             {
-                titulo.setText("258");
+                texto.setText("258");
             }
 
         }
@@ -1352,43 +1352,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("335");
+                texto.setText("335");
             }
             if(pregunta==2)
             {
-                titulo.setText("411");
+                texto.setText("411");
             }
             if(pregunta==3)
             {
-                titulo.setText("283");
+                texto.setText("283");
             }
             if(pregunta==4)
             {
-                titulo.setText("28");
+                texto.setText("28");
             }
             if(pregunta==5)
             {
-                titulo.setText("299");
+                texto.setText("299");
             }
             if(pregunta==6)
             {
-                titulo.setText("60");
+                texto.setText("60");
             }
             if(pregunta==7)
             {
-                titulo.setText("121");
+                texto.setText("121");
             }
             if(pregunta==8)
             {
-                titulo.setText("364");
+                texto.setText("364");
             }
             if(pregunta==9)
             {
-                titulo.setText("244");
+                texto.setText("244");
             }
             if(pregunta==10)
             {
-                titulo.setText("149");
+                texto.setText("149");
             }
 
         }
@@ -1397,43 +1397,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("134");
+                texto.setText("134");
             }
             if(pregunta==2)
             {
-                titulo.setText("393");
+                texto.setText("393");
             }
             if(pregunta==3)
             {
-                titulo.setText("328");
+                texto.setText("328");
             }
             if(pregunta==4)
             {
-                titulo.setText("488");
+                texto.setText("488");
             }
             if(pregunta==5)
             {
-                titulo.setText("487");
+                texto.setText("487");
             }
             if(pregunta==6)
             {
-                titulo.setText("211");
+                texto.setText("211");
             }
             if(pregunta==7)
             {
-                titulo.setText("238");
+                texto.setText("238");
             }
             if(pregunta==8)
             {
-                titulo.setText("186");
+                texto.setText("186");
             }
             if(pregunta==9)
             {
-                titulo.setText("298");
+                texto.setText("298");
             }
             if(pregunta==10)
             {
-                titulo.setText("171");
+                texto.setText("171");
             }
 
         }
@@ -1442,43 +1442,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("173");
+                texto.setText("173");
             }
             if(pregunta==2)
             {
-                titulo.setText("467");
+                texto.setText("467");
             }
             if(pregunta==3)
             {
-                titulo.setText("261");
+                texto.setText("261");
             }
             if(pregunta==4)
             {
-                titulo.setText("354");
+                texto.setText("354");
             }
             if(pregunta==5)
             {
-                titulo.setText("36");
+                texto.setText("36");
             }
             if(pregunta==6)
             {
-                titulo.setText("151");
+                texto.setText("151");
             }
             if(pregunta==7)
             {
-                titulo.setText("317");
+                texto.setText("317");
             }
             if(pregunta==8)
             {
-                titulo.setText("272");
+                texto.setText("272");
             }
             if(pregunta==9)
             {
-                titulo.setText("497");
+                texto.setText("497");
             }
             if(pregunta==10)
             {
-                titulo.setText("17");
+                texto.setText("17");
             }
 
         }
@@ -1487,43 +1487,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("191");
+                texto.setText("191");
             }
             if(pregunta==2)
             {
-                titulo.setText("224");
+                texto.setText("224");
             }
             if(pregunta==3)
             {
-                titulo.setText("434");
+                texto.setText("434");
             }
             if(pregunta==4)
             {
-                titulo.setText("96");
+                texto.setText("96");
             }
             if(pregunta==5)
             {
-                titulo.setText("131");
+                texto.setText("131");
             }
             if(pregunta==6)
             {
-                titulo.setText("239");
+                texto.setText("239");
             }
             if(pregunta==7)
             {
-                titulo.setText("462");
+                texto.setText("462");
             }
             if(pregunta==8)
             {
-                titulo.setText("382");
+                texto.setText("382");
             }
             if(pregunta==9)
             {
-                titulo.setText("406");
+                texto.setText("406");
             }
             if(pregunta==10)
             {
-                titulo.setText("117");
+                texto.setText("117");
             }
 
         }
@@ -1532,43 +1532,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("290");
+                texto.setText("290");
             }
             if(pregunta==2)
             {
-                titulo.setText("331");
+                texto.setText("331");
             }
             if(pregunta==3)
             {
-                titulo.setText("80");
+                texto.setText("80");
             }
             if(pregunta==4)
             {
-                titulo.setText("232");
+                texto.setText("232");
             }
             if(pregunta==5)
             {
-                titulo.setText("220");
+                texto.setText("220");
             }
             if(pregunta==6)
             {
-                titulo.setText("4");
+                texto.setText("4");
             }
             if(pregunta==7)
             {
-                titulo.setText("71");
+                texto.setText("71");
             }
             if(pregunta==8)
             {
-                titulo.setText("363");
+                texto.setText("363");
             }
             if(pregunta==9)
             {
-                titulo.setText("443");
+                texto.setText("443");
             }
             if(pregunta==10)
             {
-                titulo.setText("18");
+                texto.setText("18");
             }
 
         }
@@ -1577,43 +1577,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("259");
+                texto.setText("259");
             }
             if(pregunta==2)
             {
-                titulo.setText("108");
+                texto.setText("108");
             }
             if(pregunta==3)
             {
-                titulo.setText("345");
+                texto.setText("345");
             }
             if(pregunta==4)
             {
-                titulo.setText("431");
+                texto.setText("431");
             }
             if(pregunta==5)
             {
-                titulo.setText("471");
+                texto.setText("471");
             }
             if(pregunta==6)
             {
-                titulo.setText("120");
+                texto.setText("120");
             }
             if(pregunta==7)
             {
-                titulo.setText("50");
+                texto.setText("50");
             }
             if(pregunta==8)
             {
-                titulo.setText("152");
+                texto.setText("152");
             }
             if(pregunta==9)
             {
-                titulo.setText("162");
+                texto.setText("162");
             }
             if(pregunta==10)
             {
-                titulo.setText("256");
+                texto.setText("256");
             }
 
         }
@@ -1622,43 +1622,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("255");
+                texto.setText("255");
             }
             if(pregunta==2)
             {
-                titulo.setText("346");
+                texto.setText("346");
             }
             if(pregunta==3)
             {
-                titulo.setText("436");
+                texto.setText("436");
             }
             if(pregunta==4)
             {
-                titulo.setText("461");
+                texto.setText("461");
             }
             if(pregunta==5)
             {
-                titulo.setText("228");
+                texto.setText("228");
             }
             if(pregunta==6)
             {
-                titulo.setText("323");
+                texto.setText("323");
             }
             if(pregunta==7)
             {
-                titulo.setText("425");
+                texto.setText("425");
             }
             if(pregunta==8)
             {
-                titulo.setText("358");
+                texto.setText("358");
             }
             if(pregunta==9)
             {
-                titulo.setText("184");
+                texto.setText("184");
             }
             if(pregunta==10)
             {
-                titulo.setText("292");
+                texto.setText("292");
             }
 
         }
@@ -1667,43 +1667,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("178");
+                texto.setText("178");
             }
             if(pregunta==2)
             {
-                titulo.setText("113");
+                texto.setText("113");
             }
             if(pregunta==3)
             {
-                titulo.setText("237");
+                texto.setText("237");
             }
             if(pregunta==4)
             {
-                titulo.setText("296");
+                texto.setText("296");
             }
             if(pregunta==5)
             {
-                titulo.setText("194");
+                texto.setText("194");
             }
             if(pregunta==6)
             {
-                titulo.setText("448");
+                texto.setText("448");
             }
             if(pregunta==7)
             {
-                titulo.setText("386");
+                texto.setText("386");
             }
             if(pregunta==8)
             {
-                titulo.setText("314");
+                texto.setText("314");
             }
             if(pregunta==9)
             {
-                titulo.setText("274");
+                texto.setText("274");
             }
             if(pregunta==10)
             {
-                titulo.setText("52");
+                texto.setText("52");
             }
 
         }
@@ -1712,43 +1712,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("324");
+                texto.setText("324");
             }
             if(pregunta==2)
             {
-                titulo.setText("440");
+                texto.setText("440");
             }
             if(pregunta==3)
             {
-                titulo.setText("457");
+                texto.setText("457");
             }
             if(pregunta==4)
             {
-                titulo.setText("206");
+                texto.setText("206");
             }
             if(pregunta==5)
             {
-                titulo.setText("132");
+                texto.setText("132");
             }
             if(pregunta==6)
             {
-                titulo.setText("447");
+                texto.setText("447");
             }
             if(pregunta==7)
             {
-                titulo.setText("39");
+                texto.setText("39");
             }
             if(pregunta==8)
             {
-                titulo.setText("5");
+                texto.setText("5");
             }
             if(pregunta==9)
             {
-                titulo.setText("167");
+                texto.setText("167");
             }
             if(pregunta==10)
             {
-                titulo.setText("77");
+                texto.setText("77");
             }
 
         }
@@ -1757,43 +1757,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("485");
+                texto.setText("485");
             }
             if(pregunta==2)
             {
-                titulo.setText("76");
+                texto.setText("76");
             }
             if(pregunta==3)
             {
-                titulo.setText("278");
+                texto.setText("278");
             }
             if(pregunta==4)
             {
-                titulo.setText("233");
+                texto.setText("233");
             }
             if(pregunta==5)
             {
-                titulo.setText("176");
+                texto.setText("176");
             }
             if(pregunta==6)
             {
-                titulo.setText("498");
+                texto.setText("498");
             }
             if(pregunta==7)
             {
-                titulo.setText("307");
+                texto.setText("307");
             }
             if(pregunta==8)
             {
-                titulo.setText("79");
+                texto.setText("79");
             }
             if(pregunta==9)
             {
-                titulo.setText("377");
+                texto.setText("377");
             }
             if(pregunta==10)
             {
-                titulo.setText("19");
+                texto.setText("19");
             }
 
         }
@@ -1802,43 +1802,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("84");
+                texto.setText("84");
             }
             if(pregunta==2)
             {
-                titulo.setText("418");
+                texto.setText("418");
             }
             if(pregunta==3)
             {
-                titulo.setText("170");
+                texto.setText("170");
             }
             if(pregunta==4)
             {
-                titulo.setText("61");
+                texto.setText("61");
             }
             if(pregunta==5)
             {
-                titulo.setText("320");
+                texto.setText("320");
             }
             if(pregunta==6)
             {
-                titulo.setText("227");
+                texto.setText("227");
             }
             if(pregunta==7)
             {
-                titulo.setText("83");
+                texto.setText("83");
             }
             if(pregunta==8)
             {
-                titulo.setText("15");
+                texto.setText("15");
             }
             if(pregunta==9)
             {
-                titulo.setText("214");
+                texto.setText("214");
             }
             if(pregunta==10)
             {
-                titulo.setText("236");
+                texto.setText("236");
             }
 
         }
@@ -1847,43 +1847,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("126");
+                texto.setText("126");
             }
             if(pregunta==2)
             {
-                titulo.setText("395");
+                texto.setText("395");
             }
             if(pregunta==3)
             {
-                titulo.setText("35");
+                texto.setText("35");
             }
             if(pregunta==4)
             {
-                titulo.setText("322");
+                texto.setText("322");
             }
             if(pregunta==5)
             {
-                titulo.setText("8");
+                texto.setText("8");
             }
             if(pregunta==6)
             {
-                titulo.setText("338");
+                texto.setText("338");
             }
             if(pregunta==7)
             {
-                titulo.setText("370");
+                texto.setText("370");
             }
             if(pregunta==8)
             {
-                titulo.setText("168");
+                texto.setText("168");
             }
             if(pregunta==9)
             {
-                titulo.setText("105");
+                texto.setText("105");
             }
             if(pregunta==10)
             {
-                titulo.setText("465");
+                texto.setText("465");
             }
 
         }
@@ -1892,43 +1892,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("394");
+                texto.setText("394");
             }
             if(pregunta==2)
             {
-                titulo.setText("116");
+                texto.setText("116");
             }
             if(pregunta==3)
             {
-                titulo.setText("496");
+                texto.setText("496");
             }
             if(pregunta==4)
             {
-                titulo.setText("44");
+                texto.setText("44");
             }
             if(pregunta==5)
             {
-                titulo.setText("181");
+                texto.setText("181");
             }
             if(pregunta==6)
             {
-                titulo.setText("6");
+                texto.setText("6");
             }
             if(pregunta==7)
             {
-                titulo.setText("326");
+                texto.setText("326");
             }
             if(pregunta==8)
             {
-                titulo.setText("422");
+                texto.setText("422");
             }
             if(pregunta==9)
             {
-                titulo.setText("119");
+                texto.setText("119");
             }
             if(pregunta==10)
             {
-                titulo.setText("199");
+                texto.setText("199");
             }
 
         }
@@ -1937,43 +1937,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("459");
+                texto.setText("459");
             }
             if(pregunta==2)
             {
-                titulo.setText("379");
+                texto.setText("379");
             }
             if(pregunta==3)
             {
-                titulo.setText("115");
+                texto.setText("115");
             }
             if(pregunta==4)
             {
-                titulo.setText("347");
+                texto.setText("347");
             }
             if(pregunta==5)
             {
-                titulo.setText("11");
+                texto.setText("11");
             }
             if(pregunta==6)
             {
-                titulo.setText("155");
+                texto.setText("155");
             }
             if(pregunta==7)
             {
-                titulo.setText("7");
+                texto.setText("7");
             }
             if(pregunta==8)
             {
-                titulo.setText("122");
+                texto.setText("122");
             }
             if(pregunta==9)
             {
-                titulo.setText("160");
+                texto.setText("160");
             }
             if(pregunta==10)
             {
-                titulo.setText("250");
+                texto.setText("250");
             }
 
         }
@@ -1982,43 +1982,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("169");
+                texto.setText("169");
             }
             if(pregunta==2)
             {
-                titulo.setText("319");
+                texto.setText("319");
             }
             if(pregunta==3)
             {
-                titulo.setText("352");
+                texto.setText("352");
             }
             if(pregunta==4)
             {
-                titulo.setText("229");
+                texto.setText("229");
             }
             if(pregunta==5)
             {
-                titulo.setText("263");
+                texto.setText("263");
             }
             if(pregunta==6)
             {
-                titulo.setText("444");
+                texto.setText("444");
             }
             if(pregunta==7)
             {
-                titulo.setText("252");
+                texto.setText("252");
             }
             if(pregunta==8)
             {
-                titulo.setText("262");
+                texto.setText("262");
             }
             if(pregunta==9)
             {
-                titulo.setText("240");
+                texto.setText("240");
             }
             if(pregunta==10)
             {
-                titulo.setText("69");
+                texto.setText("69");
             }
 
         }
@@ -2027,43 +2027,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("432");
+                texto.setText("432");
             }
             if(pregunta==2)
             {
-                titulo.setText("226");
+                texto.setText("226");
             }
             if(pregunta==3)
             {
-                titulo.setText("451");
+                texto.setText("451");
             }
             if(pregunta==4)
             {
-                titulo.setText("157");
+                texto.setText("157");
             }
             if(pregunta==5)
             {
-                titulo.setText("235");
+                texto.setText("235");
             }
             if(pregunta==6)
             {
-                titulo.setText("150");
+                texto.setText("150");
             }
             if(pregunta==7)
             {
-                titulo.setText("356");
+                texto.setText("356");
             }
             if(pregunta==8)
             {
-                titulo.setText("106");
+                texto.setText("106");
             }
             if(pregunta==9)
             {
-                titulo.setText("491");
+                texto.setText("491");
             }
             if(pregunta==10)
             {
-                titulo.setText("254");
+                texto.setText("254");
             }
 
         }
@@ -2072,43 +2072,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("51");
+                texto.setText("51");
             }
             if(pregunta==2)
             {
-                titulo.setText("268");
+                texto.setText("268");
             }
             if(pregunta==3)
             {
-                titulo.setText("417");
+                texto.setText("417");
             }
             if(pregunta==4)
             {
-                titulo.setText("177");
+                texto.setText("177");
             }
             if(pregunta==5)
             {
-                titulo.setText("81");
+                texto.setText("81");
             }
             if(pregunta==6)
             {
-                titulo.setText("163");
+                texto.setText("163");
             }
             if(pregunta==7)
             {
-                titulo.setText("193");
+                texto.setText("193");
             }
             if(pregunta==8)
             {
-                titulo.setText("397");
+                texto.setText("397");
             }
             if(pregunta==9)
             {
-                titulo.setText("270");
+                texto.setText("270");
             }
             if(pregunta==10)
             {
-                titulo.setText("265");
+                texto.setText("265");
             }
 
         }
@@ -2117,43 +2117,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("125");
+                texto.setText("125");
             }
             if(pregunta==2)
             {
-                titulo.setText("1");
+                texto.setText("1");
             }
             if(pregunta==3)
             {
-                titulo.setText("340");
+                texto.setText("340");
             }
             if(pregunta==4)
             {
-                titulo.setText("159");
+                texto.setText("159");
             }
             if(pregunta==5)
             {
-                titulo.setText("234");
+                texto.setText("234");
             }
             if(pregunta==6)
             {
-                titulo.setText("318");
+                texto.setText("318");
             }
             if(pregunta==7)
             {
-                titulo.setText("404");
+                texto.setText("404");
             }
             if(pregunta==8)
             {
-                titulo.setText("399");
+                texto.setText("399");
             }
             if(pregunta==9)
             {
-                titulo.setText("466");
+                texto.setText("466");
             }
             if(pregunta==10)
             {
-                titulo.setText("222");
+                texto.setText("222");
             }
 
         }
@@ -2162,43 +2162,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("275");
+                texto.setText("275");
             }
             if(pregunta==2)
             {
-                titulo.setText("269");
+                texto.setText("269");
             }
             if(pregunta==3)
             {
-                titulo.setText("230");
+                texto.setText("230");
             }
             if(pregunta==4)
             {
-                titulo.setText("201");
+                texto.setText("201");
             }
             if(pregunta==5)
             {
-                titulo.setText("257");
+                texto.setText("257");
             }
             if(pregunta==6)
             {
-                titulo.setText("266");
+                texto.setText("266");
             }
             if(pregunta==7)
             {
-                titulo.setText("40");
+                texto.setText("40");
             }
             if(pregunta==8)
             {
-                titulo.setText("456");
+                texto.setText("456");
             }
             if(pregunta==9)
             {
-                titulo.setText("248");
+                texto.setText("248");
             }
             if(pregunta==10)
             {
-                titulo.setText("245");
+                texto.setText("245");
             }
 
         }
@@ -2207,43 +2207,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("179");
+                texto.setText("179");
             }
             if(pregunta==2)
             {
-                titulo.setText("140");
+                texto.setText("140");
             }
             if(pregunta==3)
             {
-                titulo.setText("10");
+                texto.setText("10");
             }
             if(pregunta==4)
             {
-                titulo.setText("114");
+                texto.setText("114");
             }
             if(pregunta==5)
             {
-                titulo.setText("362");
+                texto.setText("362");
             }
             if(pregunta==6)
             {
-                titulo.setText("351");
+                texto.setText("351");
             }
             if(pregunta==7)
             {
-                titulo.setText("415");
+                texto.setText("415");
             }
             if(pregunta==8)
             {
-                titulo.setText("109");
+                texto.setText("109");
             }
             if(pregunta==9)
             {
-                titulo.setText("361");
+                texto.setText("361");
             }
             if(pregunta==10)
             {
-                titulo.setText("62");
+                texto.setText("62");
             }
 
         }
@@ -2252,43 +2252,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("276");
+                texto.setText("276");
             }
             if(pregunta==2)
             {
-                titulo.setText("311");
+                texto.setText("311");
             }
             if(pregunta==3)
             {
-                titulo.setText("137");
+                texto.setText("137");
             }
             if(pregunta==4)
             {
-                titulo.setText("187");
+                texto.setText("187");
             }
             if(pregunta==5)
             {
-                titulo.setText("492");
+                texto.setText("492");
             }
             if(pregunta==6)
             {
-                titulo.setText("93");
+                texto.setText("93");
             }
             if(pregunta==7)
             {
-                titulo.setText("48");
+                texto.setText("48");
             }
             if(pregunta==8)
             {
-                titulo.setText("420");
+                texto.setText("420");
             }
             if(pregunta==9)
             {
-                titulo.setText("438");
+                texto.setText("438");
             }
             if(pregunta==10)
             {
-                titulo.setText("273");
+                texto.setText("273");
             }
 
         }
@@ -2301,43 +2301,43 @@ public class EligeeltituloNivPerfectos {
             // question.
             if(pregunta==1)
             {
-                titulo.setText("362");
+                texto.setText("362");
             }
             if(pregunta==2)
             {
-                titulo.setText("488");
+                texto.setText("488");
             }
             if(pregunta==3)
             {
-                titulo.setText("42");
+                texto.setText("42");
             }
             if(pregunta==4)
             {
-                titulo.setText("184");
+                texto.setText("184");
             }
             if(pregunta==5)
             {
-                titulo.setText("175");
+                texto.setText("175");
             }
             if(pregunta==6)
             {
-                titulo.setText("203");
+                texto.setText("203");
             }
             if(pregunta==7)
             {
-                titulo.setText("324");
+                texto.setText("324");
             }
             if(pregunta==8)
             {
-                titulo.setText("15");
+                texto.setText("15");
             }
             if(pregunta==9)
             {
-                titulo.setText("492");
+                texto.setText("492");
             }
             if(pregunta==10)
             {
-                titulo.setText("214");
+                texto.setText("214");
             }
 
         }
@@ -2347,43 +2347,43 @@ public class EligeeltituloNivPerfectos {
             if(pregunta==1)
             {
                 // "55" is also the value for level 28 question 9.
-                titulo.setText("55");
+                texto.setText("55");
             }
             if(pregunta==2)
             {
-                titulo.setText("383");
+                texto.setText("383");
             }
             if(pregunta==3)
             {
-                titulo.setText("340");
+                texto.setText("340");
             }
             if(pregunta==4)
             {
-                titulo.setText("333");
+                texto.setText("333");
             }
             if(pregunta==5)
             {
-                titulo.setText("18");
+                texto.setText("18");
             }
             if(pregunta==6)
             {
-                titulo.setText("281");
+                texto.setText("281");
             }
             if(pregunta==7)
             {
-                titulo.setText("294");
+                texto.setText("294");
             }
             if(pregunta==8)
             {
-                titulo.setText("419");
+                texto.setText("419");
             }
             if(pregunta==9)
             {
-                titulo.setText("83");
+                texto.setText("83");
             }
             if(pregunta==10)
             {
-                titulo.setText("403");
+                texto.setText("403");
             }
 
         }
@@ -2392,43 +2392,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("394");
+                texto.setText("394");
             }
             if(pregunta==2)
             {
-                titulo.setText("67");
+                texto.setText("67");
             }
             if(pregunta==3)
             {
-                titulo.setText("466");
+                texto.setText("466");
             }
             if(pregunta==4)
             {
-                titulo.setText("78");
+                texto.setText("78");
             }
             if(pregunta==5)
             {
-                titulo.setText("470");
+                texto.setText("470");
             }
             if(pregunta==6)
             {
-                titulo.setText("60");
+                texto.setText("60");
             }
             if(pregunta==7)
             {
-                titulo.setText("413");
+                texto.setText("413");
             }
             if(pregunta==8)
             {
-                titulo.setText("241");
+                texto.setText("241");
             }
             if(pregunta==9)
             {
-                titulo.setText("166");
+                texto.setText("166");
             }
             if(pregunta==10)
             {
-                titulo.setText("269");
+                texto.setText("269");
             }
 
         }
@@ -2437,43 +2437,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("43");
+                texto.setText("43");
             }
             if(pregunta==2)
             {
-                titulo.setText("44");
+                texto.setText("44");
             }
             if(pregunta==3)
             {
-                titulo.setText("160");
+                texto.setText("160");
             }
             if(pregunta==4)
             {
-                titulo.setText("37");
+                texto.setText("37");
             }
             if(pregunta==5)
             {
-                titulo.setText("265");
+                texto.setText("265");
             }
             if(pregunta==6)
             {
-                titulo.setText("49");
+                texto.setText("49");
             }
             if(pregunta==7)
             {
-                titulo.setText("400");
+                texto.setText("400");
             }
             if(pregunta==8)
             {
-                titulo.setText("36");
+                texto.setText("36");
             }
             if(pregunta==9)
             {
-                titulo.setText("278");
+                texto.setText("278");
             }
             if(pregunta==10)
             {
-                titulo.setText("350");
+                texto.setText("350");
             }
 
         }
@@ -2482,43 +2482,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("431");
+                texto.setText("431");
             }
             if(pregunta==2)
             {
-                titulo.setText("116");
+                texto.setText("116");
             }
             if(pregunta==3)
             {
-                titulo.setText("497");
+                texto.setText("497");
             }
             if(pregunta==4)
             {
-                titulo.setText("444");
+                texto.setText("444");
             }
             if(pregunta==5)
             {
-                titulo.setText("490");
+                texto.setText("490");
             }
             if(pregunta==6)
             {
-                titulo.setText("321");
+                texto.setText("321");
             }
             if(pregunta==7)
             {
-                titulo.setText("233");
+                texto.setText("233");
             }
             if(pregunta==8)
             {
-                titulo.setText("216");
+                texto.setText("216");
             }
             if(pregunta==9)
             {
-                titulo.setText("302");
+                texto.setText("302");
             }
             if(pregunta==10)
             {
-                titulo.setText("463");
+                texto.setText("463");
             }
 
         }
@@ -2529,43 +2529,43 @@ public class EligeeltituloNivPerfectos {
             {
                 // "74" is also the value for level 1 question 2. Changing either entry does not
                 // change the other.
-                titulo.setText("74");
+                texto.setText("74");
             }
             if(pregunta==2)
             {
-                titulo.setText("210");
+                texto.setText("210");
             }
             if(pregunta==3)
             {
-                titulo.setText("159");
+                texto.setText("159");
             }
             if(pregunta==4)
             {
-                titulo.setText("336");
+                texto.setText("336");
             }
             if(pregunta==5)
             {
-                titulo.setText("313");
+                texto.setText("313");
             }
             if(pregunta==6)
             {
-                titulo.setText("391");
+                texto.setText("391");
             }
             if(pregunta==7)
             {
-                titulo.setText("13");
+                texto.setText("13");
             }
             if(pregunta==8)
             {
-                titulo.setText("499");
+                texto.setText("499");
             }
             if(pregunta==9)
             {
-                titulo.setText("69");
+                texto.setText("69");
             }
             if(pregunta==10)
             {
-                titulo.setText("29");
+                texto.setText("29");
             }
 
         }
@@ -2574,43 +2574,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("206");
+                texto.setText("206");
             }
             if(pregunta==2)
             {
-                titulo.setText("308");
+                texto.setText("308");
             }
             if(pregunta==3)
             {
-                titulo.setText("134");
+                texto.setText("134");
             }
             if(pregunta==4)
             {
-                titulo.setText("232");
+                texto.setText("232");
             }
             if(pregunta==5)
             {
-                titulo.setText("109");
+                texto.setText("109");
             }
             if(pregunta==6)
             {
-                titulo.setText("436");
+                texto.setText("436");
             }
             if(pregunta==7)
             {
-                titulo.setText("263");
+                texto.setText("263");
             }
             if(pregunta==8)
             {
-                titulo.setText("106");
+                texto.setText("106");
             }
             if(pregunta==9)
             {
-                titulo.setText("424");
+                texto.setText("424");
             }
             if(pregunta==10)
             {
-                titulo.setText("45");
+                texto.setText("45");
             }
 
         }
@@ -2619,43 +2619,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("192");
+                texto.setText("192");
             }
             if(pregunta==2)
             {
-                titulo.setText("186");
+                texto.setText("186");
             }
             if(pregunta==3)
             {
-                titulo.setText("446");
+                texto.setText("446");
             }
             if(pregunta==4)
             {
-                titulo.setText("63");
+                texto.setText("63");
             }
             if(pregunta==5)
             {
-                titulo.setText("181");
+                texto.setText("181");
             }
             if(pregunta==6)
             {
-                titulo.setText("3");
+                texto.setText("3");
             }
             if(pregunta==7)
             {
-                titulo.setText("218");
+                texto.setText("218");
             }
             if(pregunta==8)
             {
-                titulo.setText("398");
+                texto.setText("398");
             }
             if(pregunta==9)
             {
-                titulo.setText("405");
+                texto.setText("405");
             }
             if(pregunta==10)
             {
-                titulo.setText("279");
+                texto.setText("279");
             }
 
         }
@@ -2664,43 +2664,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("301");
+                texto.setText("301");
             }
             if(pregunta==2)
             {
-                titulo.setText("486");
+                texto.setText("486");
             }
             if(pregunta==3)
             {
-                titulo.setText("270");
+                texto.setText("270");
             }
             if(pregunta==4)
             {
-                titulo.setText("338");
+                texto.setText("338");
             }
             if(pregunta==5)
             {
-                titulo.setText("111");
+                texto.setText("111");
             }
             if(pregunta==6)
             {
-                titulo.setText("113");
+                texto.setText("113");
             }
             if(pregunta==7)
             {
-                titulo.setText("392");
+                texto.setText("392");
             }
             if(pregunta==8)
             {
-                titulo.setText("135");
+                texto.setText("135");
             }
             if(pregunta==9)
             {
-                titulo.setText("239");
+                texto.setText("239");
             }
             if(pregunta==10)
             {
-                titulo.setText("349");
+                texto.setText("349");
             }
 
         }
@@ -2709,43 +2709,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("401");
+                texto.setText("401");
             }
             if(pregunta==2)
             {
-                titulo.setText("107");
+                texto.setText("107");
             }
             if(pregunta==3)
             {
-                titulo.setText("131");
+                texto.setText("131");
             }
             if(pregunta==4)
             {
-                titulo.setText("429");
+                texto.setText("429");
             }
             if(pregunta==5)
             {
-                titulo.setText("41");
+                texto.setText("41");
             }
             if(pregunta==6)
             {
-                titulo.setText("118");
+                texto.setText("118");
             }
             if(pregunta==7)
             {
-                titulo.setText("500");
+                texto.setText("500");
             }
             if(pregunta==8)
             {
-                titulo.setText("440");
+                texto.setText("440");
             }
             if(pregunta==9)
             {
-                titulo.setText("369");
+                texto.setText("369");
             }
             if(pregunta==10)
             {
-                titulo.setText("296");
+                texto.setText("296");
             }
 
         }
@@ -2754,43 +2754,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("361");
+                texto.setText("361");
             }
             if(pregunta==2)
             {
-                titulo.setText("147");
+                texto.setText("147");
             }
             if(pregunta==3)
             {
-                titulo.setText("496");
+                texto.setText("496");
             }
             if(pregunta==4)
             {
-                titulo.setText("249");
+                texto.setText("249");
             }
             if(pregunta==5)
             {
-                titulo.setText("79");
+                texto.setText("79");
             }
             if(pregunta==6)
             {
-                titulo.setText("310");
+                texto.setText("310");
             }
             if(pregunta==7)
             {
-                titulo.setText("35");
+                texto.setText("35");
             }
             if(pregunta==8)
             {
-                titulo.setText("155");
+                texto.setText("155");
             }
             if(pregunta==9)
             {
-                titulo.setText("128");
+                texto.setText("128");
             }
             if(pregunta==10)
             {
-                titulo.setText("92");
+                texto.setText("92");
             }
 
         }
@@ -2799,43 +2799,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("22");
+                texto.setText("22");
             }
             if(pregunta==2)
             {
-                titulo.setText("205");
+                texto.setText("205");
             }
             if(pregunta==3)
             {
-                titulo.setText("461");
+                texto.setText("461");
             }
             if(pregunta==4)
             {
-                titulo.setText("300");
+                texto.setText("300");
             }
             if(pregunta==5)
             {
-                titulo.setText("141");
+                texto.setText("141");
             }
             if(pregunta==6)
             {
-                titulo.setText("373");
+                texto.setText("373");
             }
             if(pregunta==7)
             {
-                titulo.setText("194");
+                texto.setText("194");
             }
             if(pregunta==8)
             {
-                titulo.setText("456");
+                texto.setText("456");
             }
             if(pregunta==9)
             {
-                titulo.setText("368");
+                texto.setText("368");
             }
             if(pregunta==10)
             {
-                titulo.setText("187");
+                texto.setText("187");
             }
 
         }
@@ -2844,43 +2844,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("445");
+                texto.setText("445");
             }
             if(pregunta==2)
             {
-                titulo.setText("172");
+                texto.setText("172");
             }
             if(pregunta==3)
             {
-                titulo.setText("356");
+                texto.setText("356");
             }
             if(pregunta==4)
             {
-                titulo.setText("372");
+                texto.setText("372");
             }
             if(pregunta==5)
             {
-                titulo.setText("126");
+                texto.setText("126");
             }
             if(pregunta==6)
             {
-                titulo.setText("8");
+                texto.setText("8");
             }
             if(pregunta==7)
             {
-                titulo.setText("193");
+                texto.setText("193");
             }
             if(pregunta==8)
             {
-                titulo.setText("237");
+                texto.setText("237");
             }
             if(pregunta==9)
             {
-                titulo.setText("188");
+                texto.setText("188");
             }
             if(pregunta==10)
             {
-                titulo.setText("327");
+                texto.setText("327");
             }
 
         }
@@ -2889,43 +2889,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("415");
+                texto.setText("415");
             }
             if(pregunta==2)
             {
-                titulo.setText("190");
+                texto.setText("190");
             }
             if(pregunta==3)
             {
-                titulo.setText("225");
+                texto.setText("225");
             }
             if(pregunta==4)
             {
-                titulo.setText("213");
+                texto.setText("213");
             }
             if(pregunta==5)
             {
-                titulo.setText("137");
+                texto.setText("137");
             }
             if(pregunta==6)
             {
-                titulo.setText("167");
+                texto.setText("167");
             }
             if(pregunta==7)
             {
-                titulo.setText("51");
+                texto.setText("51");
             }
             if(pregunta==8)
             {
-                titulo.setText("257");
+                texto.setText("257");
             }
             if(pregunta==9)
             {
-                titulo.setText("48");
+                texto.setText("48");
             }
             if(pregunta==10)
             {
-                titulo.setText("408");
+                texto.setText("408");
             }
 
         }
@@ -2934,43 +2934,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("211");
+                texto.setText("211");
             }
             if(pregunta==2)
             {
-                titulo.setText("139");
+                texto.setText("139");
             }
             if(pregunta==3)
             {
-                titulo.setText("425");
+                texto.setText("425");
             }
             if(pregunta==4)
             {
-                titulo.setText("482");
+                texto.setText("482");
             }
             if(pregunta==5)
             {
-                titulo.setText("342");
+                texto.setText("342");
             }
             if(pregunta==6)
             {
-                titulo.setText("277");
+                texto.setText("277");
             }
             if(pregunta==7)
             {
-                titulo.setText("465");
+                texto.setText("465");
             }
             if(pregunta==8)
             {
-                titulo.setText("358");
+                texto.setText("358");
             }
             if(pregunta==9)
             {
-                titulo.setText("402");
+                texto.setText("402");
             }
             if(pregunta==10)
             {
-                titulo.setText("376");
+                texto.setText("376");
             }
 
         }
@@ -2979,43 +2979,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("397");
+                texto.setText("397");
             }
             if(pregunta==2)
             {
-                titulo.setText("115");
+                texto.setText("115");
             }
             if(pregunta==3)
             {
-                titulo.setText("451");
+                texto.setText("451");
             }
             if(pregunta==4)
             {
-                titulo.setText("344");
+                texto.setText("344");
             }
             if(pregunta==5)
             {
-                titulo.setText("235");
+                texto.setText("235");
             }
             if(pregunta==6)
             {
-                titulo.setText("94");
+                texto.setText("94");
             }
             if(pregunta==7)
             {
-                titulo.setText("144");
+                texto.setText("144");
             }
             if(pregunta==8)
             {
-                titulo.setText("380");
+                texto.setText("380");
             }
             if(pregunta==9)
             {
-                titulo.setText("351");
+                texto.setText("351");
             }
             if(pregunta==10)
             {
-                titulo.setText("53");
+                texto.setText("53");
             }
 
         }
@@ -3024,43 +3024,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("292");
+                texto.setText("292");
             }
             if(pregunta==2)
             {
-                titulo.setText("2");
+                texto.setText("2");
             }
             if(pregunta==3)
             {
-                titulo.setText("303");
+                texto.setText("303");
             }
             if(pregunta==4)
             {
-                titulo.setText("180");
+                texto.setText("180");
             }
             if(pregunta==5)
             {
-                titulo.setText("476");
+                texto.setText("476");
             }
             if(pregunta==6)
             {
-                titulo.setText("315");
+                texto.setText("315");
             }
             if(pregunta==7)
             {
-                titulo.setText("487");
+                texto.setText("487");
             }
             if(pregunta==8)
             {
-                titulo.setText("473");
+                texto.setText("473");
             }
             if(pregunta==9)
             {
-                titulo.setText("129");
+                texto.setText("129");
             }
             if(pregunta==10)
             {
-                titulo.setText("422");
+                texto.setText("422");
             }
 
         }
@@ -3069,44 +3069,44 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("377");
+                texto.setText("377");
             }
             if(pregunta==2)
             {
-                titulo.setText("411");
+                texto.setText("411");
             }
             if(pregunta==3)
             {
-                titulo.setText("40");
+                texto.setText("40");
             }
             if(pregunta==4)
             {
-                titulo.setText("363");
+                texto.setText("363");
             }
             if(pregunta==5)
             {
-                titulo.setText("164");
+                texto.setText("164");
             }
             if(pregunta==6)
             {
-                titulo.setText("243");
+                texto.setText("243");
             }
             if(pregunta==7)
             {
-                titulo.setText("122");
+                texto.setText("122");
             }
             if(pregunta==8)
             {
                 // "435" is also the value for level 1 question 1.
-                titulo.setText("435");
+                texto.setText("435");
             }
             if(pregunta==9)
             {
-                titulo.setText("274");
+                texto.setText("274");
             }
             if(pregunta==10)
             {
-                titulo.setText("61");
+                texto.setText("61");
             }
 
         }
@@ -3115,43 +3115,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("256");
+                texto.setText("256");
             }
             if(pregunta==2)
             {
-                titulo.setText("272");
+                texto.setText("272");
             }
             if(pregunta==3)
             {
-                titulo.setText("379");
+                texto.setText("379");
             }
             if(pregunta==4)
             {
-                titulo.setText("152");
+                texto.setText("152");
             }
             if(pregunta==5)
             {
-                titulo.setText("104");
+                texto.setText("104");
             }
             if(pregunta==6)
             {
-                titulo.setText("154");
+                texto.setText("154");
             }
             if(pregunta==7)
             {
-                titulo.setText("449");
+                texto.setText("449");
             }
             if(pregunta==8)
             {
-                titulo.setText("207");
+                texto.setText("207");
             }
             if(pregunta==9)
             {
-                titulo.setText("87");
+                texto.setText("87");
             }
             if(pregunta==10)
             {
-                titulo.setText("282");
+                texto.setText("282");
             }
 
         }
@@ -3160,43 +3160,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("6");
+                texto.setText("6");
             }
             if(pregunta==2)
             {
-                titulo.setText("367");
+                texto.setText("367");
             }
             if(pregunta==3)
             {
-                titulo.setText("231");
+                texto.setText("231");
             }
             if(pregunta==4)
             {
-                titulo.setText("412");
+                texto.setText("412");
             }
             if(pregunta==5)
             {
-                titulo.setText("95");
+                texto.setText("95");
             }
             if(pregunta==6)
             {
-                titulo.setText("352");
+                texto.setText("352");
             }
             if(pregunta==7)
             {
-                titulo.setText("287");
+                texto.setText("287");
             }
             if(pregunta==8)
             {
-                titulo.setText("84");
+                texto.setText("84");
             }
             if(pregunta==9)
             {
-                titulo.setText("171");
+                texto.setText("171");
             }
             if(pregunta==10)
             {
-                titulo.setText("426");
+                texto.setText("426");
             }
 
         }
@@ -3205,43 +3205,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("52");
+                texto.setText("52");
             }
             if(pregunta==2)
             {
-                titulo.setText("165");
+                texto.setText("165");
             }
             if(pregunta==3)
             {
-                titulo.setText("217");
+                texto.setText("217");
             }
             if(pregunta==4)
             {
-                titulo.setText("433");
+                texto.setText("433");
             }
             if(pregunta==5)
             {
-                titulo.setText("306");
+                texto.setText("306");
             }
             if(pregunta==6)
             {
-                titulo.setText("105");
+                texto.setText("105");
             }
             if(pregunta==7)
             {
-                titulo.setText("114");
+                texto.setText("114");
             }
             if(pregunta==8)
             {
-                titulo.setText("421");
+                texto.setText("421");
             }
             if(pregunta==9)
             {
-                titulo.setText("46");
+                texto.setText("46");
             }
             if(pregunta==10)
             {
-                titulo.setText("289");
+                texto.setText("289");
             }
 
         }
@@ -3250,43 +3250,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("247");
+                texto.setText("247");
             }
             if(pregunta==2)
             {
-                titulo.setText("396");
+                texto.setText("396");
             }
             if(pregunta==3)
             {
-                titulo.setText("110");
+                texto.setText("110");
             }
             if(pregunta==4)
             {
-                titulo.setText("285");
+                texto.setText("285");
             }
             if(pregunta==5)
             {
-                titulo.setText("10");
+                texto.setText("10");
             }
             if(pregunta==6)
             {
-                titulo.setText("34");
+                texto.setText("34");
             }
             if(pregunta==7)
             {
-                titulo.setText("68");
+                texto.setText("68");
             }
             if(pregunta==8)
             {
-                titulo.setText("491");
+                texto.setText("491");
             }
             if(pregunta==9)
             {
-                titulo.setText("32");
+                texto.setText("32");
             }
             if(pregunta==10)
             {
-                titulo.setText("71");
+                texto.setText("71");
             }
 
         }
@@ -3295,43 +3295,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("31");
+                texto.setText("31");
             }
             if(pregunta==2)
             {
-                titulo.setText("459");
+                texto.setText("459");
             }
             if(pregunta==3)
             {
-                titulo.setText("275");
+                texto.setText("275");
             }
             if(pregunta==4)
             {
-                titulo.setText("173");
+                texto.setText("173");
             }
             if(pregunta==5)
             {
-                titulo.setText("443");
+                texto.setText("443");
             }
             if(pregunta==6)
             {
-                titulo.setText("227");
+                texto.setText("227");
             }
             if(pregunta==7)
             {
-                titulo.setText("222");
+                texto.setText("222");
             }
             if(pregunta==8)
             {
-                titulo.setText("30");
+                texto.setText("30");
             }
             if(pregunta==9)
             {
-                titulo.setText("472");
+                texto.setText("472");
             }
             if(pregunta==10)
             {
-                titulo.setText("251");
+                texto.setText("251");
             }
 
         }
@@ -3340,43 +3340,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("146");
+                texto.setText("146");
             }
             if(pregunta==2)
             {
-                titulo.setText("82");
+                texto.setText("82");
             }
             if(pregunta==3)
             {
-                titulo.setText("140");
+                texto.setText("140");
             }
             if(pregunta==4)
             {
-                titulo.setText("26");
+                texto.setText("26");
             }
             if(pregunta==5)
             {
-                titulo.setText("458");
+                texto.setText("458");
             }
             if(pregunta==6)
             {
-                titulo.setText("382");
+                texto.setText("382");
             }
             if(pregunta==7)
             {
-                titulo.setText("150");
+                texto.setText("150");
             }
             if(pregunta==8)
             {
-                titulo.setText("450");
+                texto.setText("450");
             }
             if(pregunta==9)
             {
-                titulo.setText("62");
+                texto.setText("62");
             }
             if(pregunta==10)
             {
-                titulo.setText("477");
+                texto.setText("477");
             }
 
         }
@@ -3386,43 +3386,43 @@ public class EligeeltituloNivPerfectos {
             if(pregunta==1)
             {
                 // "234" is also the value for level 47 question 5.
-                titulo.setText("234");
+                texto.setText("234");
             }
             if(pregunta==2)
             {
-                titulo.setText("462");
+                texto.setText("462");
             }
             if(pregunta==3)
             {
-                titulo.setText("73");
+                texto.setText("73");
             }
             if(pregunta==4)
             {
-                titulo.setText("410");
+                texto.setText("410");
             }
             if(pregunta==5)
             {
-                titulo.setText("399");
+                texto.setText("399");
             }
             if(pregunta==6)
             {
-                titulo.setText("371");
+                texto.setText("371");
             }
             if(pregunta==7)
             {
-                titulo.setText("28");
+                texto.setText("28");
             }
             if(pregunta==8)
             {
-                titulo.setText("370");
+                texto.setText("370");
             }
             if(pregunta==9)
             {
-                titulo.setText("127");
+                texto.setText("127");
             }
             if(pregunta==10)
             {
-                titulo.setText("468");
+                texto.setText("468");
             }
 
         }
@@ -3431,43 +3431,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("170");
+                texto.setText("170");
             }
             if(pregunta==2)
             {
-                titulo.setText("359");
+                texto.setText("359");
             }
             if(pregunta==3)
             {
-                titulo.setText("228");
+                texto.setText("228");
             }
             if(pregunta==4)
             {
-                titulo.setText("460");
+                texto.setText("460");
             }
             if(pregunta==5)
             {
-                titulo.setText("120");
+                texto.setText("120");
             }
             if(pregunta==6)
             {
-                titulo.setText("393");
+                texto.setText("393");
             }
             if(pregunta==7)
             {
-                titulo.setText("493");
+                texto.setText("493");
             }
             if(pregunta==8)
             {
-                titulo.setText("246");
+                texto.setText("246");
             }
             if(pregunta==9)
             {
-                titulo.setText("293");
+                texto.setText("293");
             }
             if(pregunta==10)
             {
-                titulo.setText("430");
+                texto.setText("430");
             }
 
         }
@@ -3476,43 +3476,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("198");
+                texto.setText("198");
             }
             if(pregunta==2)
             {
-                titulo.setText("479");
+                texto.setText("479");
             }
             if(pregunta==3)
             {
-                titulo.setText("366");
+                texto.setText("366");
             }
             if(pregunta==4)
             {
-                titulo.setText("226");
+                texto.setText("226");
             }
             if(pregunta==5)
             {
-                titulo.setText("337");
+                texto.setText("337");
             }
             if(pregunta==6)
             {
-                titulo.setText("353");
+                texto.setText("353");
             }
             if(pregunta==7)
             {
-                titulo.setText("103");
+                texto.setText("103");
             }
             if(pregunta==8)
             {
-                titulo.setText("475");
+                texto.setText("475");
             }
             if(pregunta==9)
             {
-                titulo.setText("266");
+                texto.setText("266");
             }
             if(pregunta==10)
             {
-                titulo.setText("307");
+                texto.setText("307");
             }
 
         }
@@ -3521,43 +3521,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("407");
+                texto.setText("407");
             }
             if(pregunta==2)
             {
-                titulo.setText("230");
+                texto.setText("230");
             }
             if(pregunta==3)
             {
-                titulo.setText("149");
+                texto.setText("149");
             }
             if(pregunta==4)
             {
-                titulo.setText("57");
+                texto.setText("57");
             }
             if(pregunta==5)
             {
-                titulo.setText("101");
+                texto.setText("101");
             }
             if(pregunta==6)
             {
-                titulo.setText("471");
+                texto.setText("471");
             }
             if(pregunta==7)
             {
-                titulo.setText("11");
+                texto.setText("11");
             }
             if(pregunta==8)
             {
-                titulo.setText("414");
+                texto.setText("414");
             }
             if(pregunta==9)
             {
-                titulo.setText("142");
+                texto.setText("142");
             }
             if(pregunta==10)
             {
-                titulo.setText("201");
+                texto.setText("201");
             }
 
         }
@@ -3566,43 +3566,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("427");
+                texto.setText("427");
             }
             if(pregunta==2)
             {
-                titulo.setText("406");
+                texto.setText("406");
             }
             if(pregunta==3)
             {
-                titulo.setText("489");
+                texto.setText("489");
             }
             if(pregunta==4)
             {
-                titulo.setText("47");
+                texto.setText("47");
             }
             if(pregunta==5)
             {
-                titulo.setText("14");
+                texto.setText("14");
             }
             if(pregunta==6)
             {
-                titulo.setText("219");
+                texto.setText("219");
             }
             if(pregunta==7)
             {
-                titulo.setText("354");
+                texto.setText("354");
             }
             if(pregunta==8)
             {
-                titulo.setText("322");
+                texto.setText("322");
             }
             if(pregunta==9)
             {
-                titulo.setText("418");
+                texto.setText("418");
             }
             if(pregunta==10)
             {
-                titulo.setText("100");
+                texto.setText("100");
             }
 
         }
@@ -3611,43 +3611,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("317");
+                texto.setText("317");
             }
             if(pregunta==2)
             {
-                titulo.setText("76");
+                texto.setText("76");
             }
             if(pregunta==3)
             {
-                titulo.setText("174");
+                texto.setText("174");
             }
             if(pregunta==4)
             {
-                titulo.setText("224");
+                texto.setText("224");
             }
             if(pregunta==5)
             {
-                titulo.setText("199");
+                texto.setText("199");
             }
             if(pregunta==6)
             {
-                titulo.setText("145");
+                texto.setText("145");
             }
             if(pregunta==7)
             {
-                titulo.setText("298");
+                texto.setText("298");
             }
             if(pregunta==8)
             {
-                titulo.setText("464");
+                texto.setText("464");
             }
             if(pregunta==9)
             {
-                titulo.setText("295");
+                texto.setText("295");
             }
             if(pregunta==10)
             {
-                titulo.setText("319");
+                texto.setText("319");
             }
 
         }
@@ -3656,43 +3656,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("148");
+                texto.setText("148");
             }
             if(pregunta==2)
             {
-                titulo.setText("202");
+                texto.setText("202");
             }
             if(pregunta==3)
             {
-                titulo.setText("200");
+                texto.setText("200");
             }
             if(pregunta==4)
             {
-                titulo.setText("385");
+                texto.setText("385");
             }
             if(pregunta==5)
             {
-                titulo.setText("93");
+                texto.setText("93");
             }
             if(pregunta==6)
             {
-                titulo.setText("229");
+                texto.setText("229");
             }
             if(pregunta==7)
             {
-                titulo.setText("119");
+                texto.setText("119");
             }
             if(pregunta==8)
             {
-                titulo.setText("27");
+                texto.setText("27");
             }
             if(pregunta==9)
             {
-                titulo.setText("339");
+                texto.setText("339");
             }
             if(pregunta==10)
             {
-                titulo.setText("485");
+                texto.setText("485");
             }
 
         }
@@ -3701,43 +3701,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("483");
+                texto.setText("483");
             }
             if(pregunta==2)
             {
-                titulo.setText("264");
+                texto.setText("264");
             }
             if(pregunta==3)
             {
-                titulo.setText("50");
+                texto.setText("50");
             }
             if(pregunta==4)
             {
-                titulo.setText("179");
+                texto.setText("179");
             }
             if(pregunta==5)
             {
-                titulo.setText("375");
+                texto.setText("375");
             }
             if(pregunta==6)
             {
-                titulo.setText("70");
+                texto.setText("70");
             }
             if(pregunta==7)
             {
-                titulo.setText("189");
+                texto.setText("189");
             }
             if(pregunta==8)
             {
-                titulo.setText("161");
+                texto.setText("161");
             }
             if(pregunta==9)
             {
-                titulo.setText("185");
+                texto.setText("185");
             }
             if(pregunta==10)
             {
-                titulo.setText("388");
+                texto.setText("388");
             }
 
         }
@@ -3746,43 +3746,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("77");
+                texto.setText("77");
             }
             if(pregunta==2)
             {
-                titulo.setText("221");
+                texto.setText("221");
             }
             if(pregunta==3)
             {
-                titulo.setText("20");
+                texto.setText("20");
             }
             if(pregunta==4)
             {
-                titulo.setText("498");
+                texto.setText("498");
             }
             if(pregunta==5)
             {
-                titulo.setText("312");
+                texto.setText("312");
             }
             if(pregunta==6)
             {
-                titulo.setText("495");
+                texto.setText("495");
             }
             if(pregunta==7)
             {
-                titulo.setText("323");
+                texto.setText("323");
             }
             if(pregunta==8)
             {
-                titulo.setText("469");
+                texto.setText("469");
             }
             if(pregunta==9)
             {
-                titulo.setText("102");
+                texto.setText("102");
             }
             if(pregunta==10)
             {
-                titulo.setText("305");
+                texto.setText("305");
             }
 
         }
@@ -3791,43 +3791,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("474");
+                texto.setText("474");
             }
             if(pregunta==2)
             {
-                titulo.setText("329");
+                texto.setText("329");
             }
             if(pregunta==3)
             {
-                titulo.setText("255");
+                texto.setText("255");
             }
             if(pregunta==4)
             {
-                titulo.setText("236");
+                texto.setText("236");
             }
             if(pregunta==5)
             {
-                titulo.setText("328");
+                texto.setText("328");
             }
             if(pregunta==6)
             {
-                titulo.setText("215");
+                texto.setText("215");
             }
             if(pregunta==7)
             {
-                titulo.setText("183");
+                texto.setText("183");
             }
             if(pregunta==8)
             {
-                titulo.setText("481");
+                texto.setText("481");
             }
             if(pregunta==9)
             {
-                titulo.setText("136");
+                texto.setText("136");
             }
             if(pregunta==10)
             {
-                titulo.setText("325");
+                texto.setText("325");
             }
 
         }
@@ -3836,43 +3836,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("56");
+                texto.setText("56");
             }
             if(pregunta==2)
             {
-                titulo.setText("238");
+                texto.setText("238");
             }
             if(pregunta==3)
             {
-                titulo.setText("311");
+                texto.setText("311");
             }
             if(pregunta==4)
             {
-                titulo.setText("54");
+                texto.setText("54");
             }
             if(pregunta==5)
             {
-                titulo.setText("331");
+                texto.setText("331");
             }
             if(pregunta==6)
             {
-                titulo.setText("316");
+                texto.setText("316");
             }
             if(pregunta==7)
             {
-                titulo.setText("318");
+                texto.setText("318");
             }
             if(pregunta==8)
             {
-                titulo.setText("457");
+                texto.setText("457");
             }
             if(pregunta==9)
             {
-                titulo.setText("250");
+                texto.setText("250");
             }
             if(pregunta==10)
             {
-                titulo.setText("21");
+                texto.setText("21");
             }
 
         }
@@ -3881,43 +3881,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("290");
+                texto.setText("290");
             }
             if(pregunta==2)
             {
-                titulo.setText("271");
+                texto.setText("271");
             }
             if(pregunta==3)
             {
-                titulo.setText("208");
+                texto.setText("208");
             }
             if(pregunta==4)
             {
-                titulo.setText("130");
+                texto.setText("130");
             }
             if(pregunta==5)
             {
-                titulo.setText("314");
+                texto.setText("314");
             }
             if(pregunta==6)
             {
-                titulo.setText("89");
+                texto.setText("89");
             }
             if(pregunta==7)
             {
-                titulo.setText("162");
+                texto.setText("162");
             }
             if(pregunta==8)
             {
-                titulo.setText("5");
+                texto.setText("5");
             }
             if(pregunta==9)
             {
-                titulo.setText("448");
+                texto.setText("448");
             }
             if(pregunta==10)
             {
-                titulo.setText("286");
+                texto.setText("286");
             }
 
         }
@@ -3926,43 +3926,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("58");
+                texto.setText("58");
             }
             if(pregunta==2)
             {
-                titulo.setText("240");
+                texto.setText("240");
             }
             if(pregunta==3)
             {
-                titulo.setText("378");
+                texto.setText("378");
             }
             if(pregunta==4)
             {
-                titulo.setText("297");
+                texto.setText("297");
             }
             if(pregunta==5)
             {
-                titulo.setText("268");
+                texto.setText("268");
             }
             if(pregunta==6)
             {
-                titulo.setText("99");
+                texto.setText("99");
             }
             if(pregunta==7)
             {
-                titulo.setText("288");
+                texto.setText("288");
             }
             if(pregunta==8)
             {
-                titulo.setText("96");
+                texto.setText("96");
             }
             if(pregunta==9)
             {
-                titulo.setText("197");
+                texto.setText("197");
             }
             if(pregunta==10)
             {
-                titulo.setText("209");
+                texto.setText("209");
             }
 
         }
@@ -3971,43 +3971,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("332");
+                texto.setText("332");
             }
             if(pregunta==2)
             {
-                titulo.setText("72");
+                texto.setText("72");
             }
             if(pregunta==3)
             {
-                titulo.setText("19");
+                texto.setText("19");
             }
             if(pregunta==4)
             {
-                titulo.setText("125");
+                texto.setText("125");
             }
             if(pregunta==5)
             {
-                titulo.setText("168");
+                texto.setText("168");
             }
             if(pregunta==6)
             {
-                titulo.setText("59");
+                texto.setText("59");
             }
             if(pregunta==7)
             {
-                titulo.setText("97");
+                texto.setText("97");
             }
             if(pregunta==8)
             {
-                titulo.setText("330");
+                texto.setText("330");
             }
             if(pregunta==9)
             {
-                titulo.setText("364");
+                texto.setText("364");
             }
             if(pregunta==10)
             {
-                titulo.setText("454");
+                texto.setText("454");
             }
 
         }
@@ -4016,43 +4016,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("309");
+                texto.setText("309");
             }
             if(pregunta==2)
             {
-                titulo.setText("365");
+                texto.setText("365");
             }
             if(pregunta==3)
             {
-                titulo.setText("196");
+                texto.setText("196");
             }
             if(pregunta==4)
             {
-                titulo.setText("453");
+                texto.setText("453");
             }
             if(pregunta==5)
             {
-                titulo.setText("434");
+                texto.setText("434");
             }
             if(pregunta==6)
             {
-                titulo.setText("121");
+                texto.setText("121");
             }
             if(pregunta==7)
             {
-                titulo.setText("260");
+                texto.setText("260");
             }
             if(pregunta==8)
             {
-                titulo.setText("384");
+                texto.setText("384");
             }
             if(pregunta==9)
             {
-                titulo.setText("262");
+                texto.setText("262");
             }
             if(pregunta==10)
             {
-                titulo.setText("88");
+                texto.setText("88");
             }
 
         }
@@ -4061,43 +4061,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("156");
+                texto.setText("156");
             }
             if(pregunta==2)
             {
-                titulo.setText("387");
+                texto.setText("387");
             }
             if(pregunta==3)
             {
-                titulo.setText("420");
+                texto.setText("420");
             }
             if(pregunta==4)
             {
-                titulo.setText("439");
+                texto.setText("439");
             }
             if(pregunta==5)
             {
-                titulo.setText("273");
+                texto.setText("273");
             }
             if(pregunta==6)
             {
-                titulo.setText("404");
+                texto.setText("404");
             }
             if(pregunta==7)
             {
-                titulo.setText("17");
+                texto.setText("17");
             }
             if(pregunta==8)
             {
-                titulo.setText("163");
+                texto.setText("163");
             }
             if(pregunta==9)
             {
-                titulo.setText("480");
+                texto.setText("480");
             }
             if(pregunta==10)
             {
-                titulo.setText("345");
+                texto.setText("345");
             }
 
         }
@@ -4107,43 +4107,43 @@ public class EligeeltituloNivPerfectos {
             if(pregunta==1)
             {
                 // "1" is also the value for level 47 question 2.
-                titulo.setText("1");
+                texto.setText("1");
             }
             if(pregunta==2)
             {
-                titulo.setText("253");
+                texto.setText("253");
             }
             if(pregunta==3)
             {
-                titulo.setText("153");
+                texto.setText("153");
             }
             if(pregunta==4)
             {
-                titulo.setText("423");
+                texto.setText("423");
             }
             if(pregunta==5)
             {
-                titulo.setText("335");
+                texto.setText("335");
             }
             if(pregunta==6)
             {
-                titulo.setText("355");
+                texto.setText("355");
             }
             if(pregunta==7)
             {
-                titulo.setText("248");
+                texto.setText("248");
             }
             if(pregunta==8)
             {
-                titulo.setText("357");
+                texto.setText("357");
             }
             if(pregunta==9)
             {
-                titulo.setText("432");
+                texto.setText("432");
             }
             if(pregunta==10)
             {
-                titulo.setText("428");
+                texto.setText("428");
             }
 
         }
@@ -4152,43 +4152,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("437");
+                texto.setText("437");
             }
             if(pregunta==2)
             {
-                titulo.setText("9");
+                texto.setText("9");
             }
             if(pregunta==3)
             {
-                titulo.setText("39");
+                texto.setText("39");
             }
             if(pregunta==4)
             {
-                titulo.setText("390");
+                texto.setText("390");
             }
             if(pregunta==5)
             {
-                titulo.setText("455");
+                texto.setText("455");
             }
             if(pregunta==6)
             {
-                titulo.setText("252");
+                texto.setText("252");
             }
             if(pregunta==7)
             {
-                titulo.setText("143");
+                texto.setText("143");
             }
             if(pregunta==8)
             {
-                titulo.setText("212");
+                texto.setText("212");
             }
             if(pregunta==9)
             {
-                titulo.setText("12");
+                texto.setText("12");
             }
             if(pregunta==10)
             {
-                titulo.setText("157");
+                texto.setText("157");
             }
 
         }
@@ -4197,43 +4197,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("442");
+                texto.setText("442");
             }
             if(pregunta==2)
             {
-                titulo.setText("283");
+                texto.setText("283");
             }
             if(pregunta==3)
             {
-                titulo.setText("494");
+                texto.setText("494");
             }
             if(pregunta==4)
             {
-                titulo.setText("91");
+                texto.setText("91");
             }
             if(pregunta==5)
             {
-                titulo.setText("112");
+                texto.setText("112");
             }
             if(pregunta==6)
             {
-                titulo.setText("98");
+                texto.setText("98");
             }
             if(pregunta==7)
             {
-                titulo.setText("304");
+                texto.setText("304");
             }
             if(pregunta==8)
             {
-                titulo.setText("64");
+                texto.setText("64");
             }
             if(pregunta==9)
             {
-                titulo.setText("267");
+                texto.setText("267");
             }
             if(pregunta==10)
             {
-                titulo.setText("284");
+                texto.setText("284");
             }
 
         }
@@ -4242,43 +4242,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("447");
+                texto.setText("447");
             }
             if(pregunta==2)
             {
-                titulo.setText("417");
+                texto.setText("417");
             }
             if(pregunta==3)
             {
-                titulo.setText("220");
+                texto.setText("220");
             }
             if(pregunta==4)
             {
-                titulo.setText("38");
+                texto.setText("38");
             }
             if(pregunta==5)
             {
-                titulo.setText("346");
+                texto.setText("346");
             }
             if(pregunta==6)
             {
-                titulo.setText("484");
+                texto.setText("484");
             }
             if(pregunta==7)
             {
-                titulo.setText("133");
+                texto.setText("133");
             }
             if(pregunta==8)
             {
-                titulo.setText("343");
+                texto.setText("343");
             }
             if(pregunta==9)
             {
-                titulo.setText("123");
+                texto.setText("123");
             }
             if(pregunta==10)
             {
-                titulo.setText("178");
+                texto.setText("178");
             }
 
         }
@@ -4287,43 +4287,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("258");
+                texto.setText("258");
             }
             if(pregunta==2)
             {
-                titulo.setText("108");
+                texto.setText("108");
             }
             if(pregunta==3)
             {
-                titulo.setText("204");
+                texto.setText("204");
             }
             if(pregunta==4)
             {
-                titulo.setText("478");
+                texto.setText("478");
             }
             if(pregunta==5)
             {
-                titulo.setText("320");
+                texto.setText("320");
             }
             if(pregunta==6)
             {
-                titulo.setText("244");
+                texto.setText("244");
             }
             if(pregunta==7)
             {
-                titulo.setText("381");
+                texto.setText("381");
             }
             if(pregunta==8)
             {
-                titulo.setText("395");
+                texto.setText("395");
             }
             if(pregunta==9)
             {
-                titulo.setText("33");
+                texto.setText("33");
             }
             if(pregunta==10)
             {
-                titulo.setText("360");
+                texto.setText("360");
             }
 
         }
@@ -4332,43 +4332,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("389");
+                texto.setText("389");
             }
             if(pregunta==2)
             {
-                titulo.setText("23");
+                texto.setText("23");
             }
             if(pregunta==3)
             {
-                titulo.setText("158");
+                texto.setText("158");
             }
             if(pregunta==4)
             {
-                titulo.setText("341");
+                texto.setText("341");
             }
             if(pregunta==5)
             {
-                titulo.setText("195");
+                texto.setText("195");
             }
             if(pregunta==6)
             {
-                titulo.setText("348");
+                texto.setText("348");
             }
             if(pregunta==7)
             {
-                titulo.setText("441");
+                texto.setText("441");
             }
             if(pregunta==8)
             {
-                titulo.setText("347");
+                texto.setText("347");
             }
             if(pregunta==9)
             {
-                titulo.setText("223");
+                texto.setText("223");
             }
             if(pregunta==10)
             {
-                titulo.setText("7");
+                texto.setText("7");
             }
 
         }
@@ -4377,43 +4377,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("75");
+                texto.setText("75");
             }
             if(pregunta==2)
             {
-                titulo.setText("16");
+                texto.setText("16");
             }
             if(pregunta==3)
             {
-                titulo.setText("25");
+                texto.setText("25");
             }
             if(pregunta==4)
             {
-                titulo.setText("117");
+                texto.setText("117");
             }
             if(pregunta==5)
             {
-                titulo.setText("191");
+                texto.setText("191");
             }
             if(pregunta==6)
             {
-                titulo.setText("176");
+                texto.setText("176");
             }
             if(pregunta==7)
             {
-                titulo.setText("467");
+                texto.setText("467");
             }
             if(pregunta==8)
             {
-                titulo.setText("182");
+                texto.setText("182");
             }
             if(pregunta==9)
             {
-                titulo.setText("254");
+                texto.setText("254");
             }
             if(pregunta==10)
             {
-                titulo.setText("259");
+                texto.setText("259");
             }
 
         }
@@ -4422,43 +4422,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("138");
+                texto.setText("138");
             }
             if(pregunta==2)
             {
-                titulo.setText("4");
+                texto.setText("4");
             }
             if(pregunta==3)
             {
-                titulo.setText("245");
+                texto.setText("245");
             }
             if(pregunta==4)
             {
-                titulo.setText("409");
+                texto.setText("409");
             }
             if(pregunta==5)
             {
-                titulo.setText("169");
+                texto.setText("169");
             }
             if(pregunta==6)
             {
-                titulo.setText("124");
+                texto.setText("124");
             }
             if(pregunta==7)
             {
-                titulo.setText("86");
+                texto.setText("86");
             }
             if(pregunta==8)
             {
-                titulo.setText("280");
+                texto.setText("280");
             }
             if(pregunta==9)
             {
-                titulo.setText("90");
+                texto.setText("90");
             }
             if(pregunta==10)
             {
-                titulo.setText("438");
+                texto.setText("438");
             }
 
         }
@@ -4467,43 +4467,43 @@ public class EligeeltituloNivPerfectos {
 
             if(pregunta==1)
             {
-                titulo.setText("177");
+                texto.setText("177");
             }
             if(pregunta==2)
             {
-                titulo.setText("132");
+                texto.setText("132");
             }
             if(pregunta==3)
             {
-                titulo.setText("81");
+                texto.setText("81");
             }
             if(pregunta==4)
             {
-                titulo.setText("66");
+                texto.setText("66");
             }
             if(pregunta==5)
             {
-                titulo.setText("299");
+                texto.setText("299");
             }
             if(pregunta==6)
             {
-                titulo.setText("242");
+                texto.setText("242");
             }
             if(pregunta==7)
             {
-                titulo.setText("334");
+                texto.setText("334");
             }
             if(pregunta==8)
             {
-                titulo.setText("386");
+                texto.setText("386");
             }
             if(pregunta==9)
             {
-                titulo.setText("276");
+                texto.setText("276");
             }
             if(pregunta==10)
             {
-                titulo.setText("24");
+                texto.setText("24");
             }
 
         }
@@ -4515,44 +4515,44 @@ public class EligeeltituloNivPerfectos {
             if(pregunta==1)
             {
                 // "326" is also the value for level 42 question 7.
-                titulo.setText("326");
+                texto.setText("326");
             }
             if(pregunta==2)
             {
-                titulo.setText("85");
+                texto.setText("85");
             }
             if(pregunta==3)
             {
-                titulo.setText("261");
+                texto.setText("261");
             }
             if(pregunta==4)
             {
-                titulo.setText("291");
+                texto.setText("291");
             }
             if(pregunta==5)
             {
-                titulo.setText("151");
+                texto.setText("151");
             }
             if(pregunta==6)
             {
-                titulo.setText("374");
+                texto.setText("374");
             }
             if(pregunta==7)
             {
-                titulo.setText("65");
+                texto.setText("65");
             }
             if(pregunta==8)
             {
-                titulo.setText("80");
+                texto.setText("80");
             }
             if(pregunta==9)
             {
-                titulo.setText("416");
+                texto.setText("416");
             }
             if(pregunta==10)
             {
                 // "452" is also the value for level 25 question 7.
-                titulo.setText("452");
+                texto.setText("452");
             }
 
         }
