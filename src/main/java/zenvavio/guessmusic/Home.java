@@ -94,58 +94,58 @@ public class Home extends Activity {
         setContentView(R.layout.home);
 
         //LinearLayout
-        linearhome = (LinearLayout) findViewById(R.id.linearhome);
-        linearjuego = (LinearLayout) findViewById(R.id.linearjuego);
-        linearresponder = (LinearLayout) findViewById(R.id.linearresponder);
-        linear4textos = (LinearLayout) findViewById(R.id.linear4textos);
-        linear4discos = (LinearLayout) findViewById(R.id.linear4discos);
-        linearfinal = (LinearLayout) findViewById(R.id.linearfinal);
-        partearriba = (LinearLayout) findViewById(R.id.partearriba);
-        linearpuntos = (LinearLayout) findViewById(R.id.linearpuntos);
+        linearhome = findViewById(R.id.linearhome);
+        linearjuego = findViewById(R.id.linearjuego);
+        linearresponder = findViewById(R.id.linearresponder);
+        linear4textos = findViewById(R.id.linear4textos);
+        linear4discos = findViewById(R.id.linear4discos);
+        linearfinal = findViewById(R.id.linearfinal);
+        partearriba = findViewById(R.id.partearriba);
+        linearpuntos = findViewById(R.id.linearpuntos);
 
         //TextView
-        titulojuego = (TextView) findViewById(R.id.titulojuego);
-        cuantosbien = (TextView) findViewById(R.id.cuantosbien);
-        cuantosmal = (TextView) findViewById(R.id.cuantosmal);
-        vaporel = (TextView) findViewById(R.id.vaporel);
-        canciones = (TextView) findViewById(R.id.canciones);//para el numero de la cancion
-        canciones2 = (TextView) findViewById(R.id.canciones2);
-        canciones3 = (TextView) findViewById(R.id.canciones3);
-        canciones4 = (TextView) findViewById(R.id.canciones4);
-        adivinatexto = (TextView) findViewById(R.id.adivinatexto);
-        discoresultado = (TextView) findViewById(R.id.discoresultado);
-        resultado = (TextView) findViewById(R.id.resultado);
-        discopuntos = (TextView) findViewById(R.id.discopuntos);
-        textopuntos = (TextView) findViewById(R.id.textopuntos);
-        tips = (TextView) findViewById(R.id.tips);
+        titulojuego = findViewById(R.id.titulojuego);
+        cuantosbien = findViewById(R.id.cuantosbien);
+        cuantosmal = findViewById(R.id.cuantosmal);
+        vaporel = findViewById(R.id.vaporel);
+        canciones = findViewById(R.id.canciones);//para el numero de la cancion
+        canciones2 = findViewById(R.id.canciones2);
+        canciones3 = findViewById(R.id.canciones3);
+        canciones4 = findViewById(R.id.canciones4);
+        adivinatexto = findViewById(R.id.adivinatexto);
+        discoresultado = findViewById(R.id.discoresultado);
+        resultado = findViewById(R.id.resultado);
+        discopuntos = findViewById(R.id.discopuntos);
+        textopuntos = findViewById(R.id.textopuntos);
+        tips = findViewById(R.id.tips);
 
         //Button pantalla homelobby
-        aleatorio = (Button) findViewById(R.id.aleatorio);
-        niveles = (Button) findViewById(R.id.niveles);
-        nivelesperfectos = (Button) findViewById(R.id.nivelesperfectos);
-        titulo = (Button) findViewById(R.id.titulo);
-        cancion = (Button) findViewById(R.id.cancion);
-        bienescrito = (Button) findViewById(R.id.bienescrito);
-        artista = (Button) findViewById(R.id.artista);
+        aleatorio = findViewById(R.id.aleatorio);
+        niveles = findViewById(R.id.niveles);
+        nivelesperfectos = findViewById(R.id.nivelesperfectos);
+        titulo = findViewById(R.id.titulo);
+        cancion = findViewById(R.id.cancion);
+        bienescrito = findViewById(R.id.bienescrito);
+        artista = findViewById(R.id.artista);
 
         //Button pantalla juego
-        adivinadisco = (Button) findViewById(R.id.adivinadisco);
-        texto1 = (Button) findViewById(R.id.texto1);
-        texto2 = (Button) findViewById(R.id.texto2);
-        texto3 = (Button) findViewById(R.id.texto3);
-        texto4 = (Button) findViewById(R.id.texto4);
+        adivinadisco = findViewById(R.id.adivinadisco);
+        texto1 = findViewById(R.id.texto1);
+        texto2 = findViewById(R.id.texto2);
+        texto3 = findViewById(R.id.texto3);
+        texto4 = findViewById(R.id.texto4);
 
         //Button pantalla juego para adivinar la cancion del disco
-        disco1 = (Button) findViewById(R.id.disco1);
-        disco2 = (Button) findViewById(R.id.disco2);
-        disco3 = (Button) findViewById(R.id.disco3);
-        disco4 = (Button) findViewById(R.id.disco4);
-        opcionelegida = (Button) findViewById(R.id.opcionelegida);
+        disco1 = findViewById(R.id.disco1);
+        disco2 = findViewById(R.id.disco2);
+        disco3 = findViewById(R.id.disco3);
+        disco4 = findViewById(R.id.disco4);
+        opcionelegida = findViewById(R.id.opcionelegida);
 
         //Button pantalla final
-        masapps = (Button) findViewById(R.id.masapps);
-        menu = (Button) findViewById(R.id.menu);
-        votar = (Button) findViewById(R.id.votar);
+        masapps = findViewById(R.id.masapps);
+        menu = findViewById(R.id.menu);
+        votar = findViewById(R.id.votar);
 
 
         // Starts on the home menu with random play selected. tipodejuego must match the
@@ -169,7 +169,7 @@ public class Home extends Activity {
         AdRequest adRequestinstar = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequestinstar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
