@@ -166,12 +166,10 @@ public class Home extends Activity {
 
         // The interstitial is requested at start so it has time to load before the first game
         // ends.
-        AdRequest adRequestinstar = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestinstar);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -183,8 +181,7 @@ public class Home extends Activity {
                 // result screen. A new ad is requested right away because a loaded interstitial is
                 // shown once.
                 verresultado();
-                AdRequest adRequestinstar = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequestinstar);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             // A failed load is not retried here. isLoaded() then stays false, and the end-of-game
@@ -219,11 +216,8 @@ public class Home extends Activity {
      */
     public void verpuntos() {
         datosPuntos = getSharedPreferences("puntos", Context.MODE_PRIVATE);
-        String datoion = datosPuntos.getString("lospuntos", "0");
-        String datoiontwo = datosPuntos.getString("elrango", "0");
-
-        cuantospuntos = Integer.parseInt(datoion);
-        querango = Integer.parseInt(datoiontwo);
+        cuantospuntos = Integer.parseInt(datosPuntos.getString("lospuntos", "0"));
+        querango = Integer.parseInt(datosPuntos.getString("elrango", "0"));
         textopuntos.setText("");
         // The bands are contiguous: 0-9, 10-24, 25-49, 50-99, 100-174, 175-249, 250-349, 350-499,
         // 500-699, 700-999, and 1000 or more. Exactly one branch matches any total, and a negative
@@ -307,15 +301,10 @@ public class Home extends Activity {
      */
     public void verdatosnivnormales(){
         DatosNivNormales = getSharedPreferences("nivnormales",Context.MODE_PRIVATE);
-        String dato1 = DatosNivNormales.getString("nivnormal1", "1");
-        String dato2 = DatosNivNormales.getString("nivnormal2", "1");
-        String dato3 = DatosNivNormales.getString("nivnormal3", "1");
-        String dato4 = DatosNivNormales.getString("nivnormal4", "1");
-
-        quenivmodo1 = Integer.parseInt(dato1);
-        quenivmodo2 = Integer.parseInt(dato2);
-        quenivmodo3 = Integer.parseInt(dato3);
-        quenivmodo4 = Integer.parseInt(dato4);
+        quenivmodo1 = Integer.parseInt(DatosNivNormales.getString("nivnormal1", "1"));
+        quenivmodo2 = Integer.parseInt(DatosNivNormales.getString("nivnormal2", "1"));
+        quenivmodo3 = Integer.parseInt(DatosNivNormales.getString("nivnormal3", "1"));
+        quenivmodo4 = Integer.parseInt(DatosNivNormales.getString("nivnormal4", "1"));
         titulo.setText("");
         titulo.setText(getString(R.string.modo1)+"\n"+getString(R.string.nivel)+" "+quenivmodo1);
         cancion.setText("");
@@ -346,15 +335,10 @@ public class Home extends Activity {
      */
     public void verdatosnivperfectos(){
         DatosNivPerfectos = getSharedPreferences("nivperfectos",Context.MODE_PRIVATE);
-        String dato1 = DatosNivPerfectos.getString("nivperfecto1", "1");
-        String dato2 = DatosNivPerfectos.getString("nivperfecto2", "1");
-        String dato3 = DatosNivPerfectos.getString("nivperfecto3", "1");
-        String dato4 = DatosNivPerfectos.getString("nivperfecto4", "1");
-
-        quenivmodo1 = Integer.parseInt(dato1);
-        quenivmodo2 = Integer.parseInt(dato2);
-        quenivmodo3 = Integer.parseInt(dato3);
-        quenivmodo4 = Integer.parseInt(dato4);
+        quenivmodo1 = Integer.parseInt(DatosNivPerfectos.getString("nivperfecto1", "1"));
+        quenivmodo2 = Integer.parseInt(DatosNivPerfectos.getString("nivperfecto2", "1"));
+        quenivmodo3 = Integer.parseInt(DatosNivPerfectos.getString("nivperfecto3", "1"));
+        quenivmodo4 = Integer.parseInt(DatosNivPerfectos.getString("nivperfecto4", "1"));
         titulo.setText("");
         titulo.setText(getString(R.string.modo1)+"\n"+getString(R.string.nivel)+" "+quenivmodo1);
         cancion.setText("");
@@ -414,8 +398,8 @@ public class Home extends Activity {
         fallos = 0;
 
             titulojuego.setText("");
-        cuantosbien.setText("" + "0");
-        cuantosmal.setText("" + "0");
+        cuantosbien.setText("0");
+        cuantosmal.setText("0");
         // Modes 1 and 4 use the four text buttons plus adivinadisco. Mode 2 uses adivinatexto, the
         // four discs and opcionelegida. Mode 3 uses the text buttons alone.
         if (quemodo == 1) {
@@ -708,67 +692,58 @@ public class Home extends Activity {
      */
     public void verquepreguntatoca() {
         if (porcualva == 1){
-            Random r = new Random();
             // nextInt(numaleatorio) returns 0 to numaleatorio - 1, so adding 1 gives 1 to
             // numaleatorio. That matches the 1-based numbering used by oirlacancion.
-            preg1 = r.nextInt(numaleatorio) + 1;
+            preg1 = new Random().nextInt(numaleatorio) + 1;
             quepregunta=preg1;
         }
         if (porcualva == 2) {
             // With 500 numbers and at most 9 already taken, a draw repeats with chance at most
             // 9/500, so retries are rare.
             do {
-                Random r2 = new Random();
-                preg2 = r2.nextInt(numaleatorio) + 1;
+                preg2 = new Random().nextInt(numaleatorio) + 1;
             } while (preg2 == preg1);
             quepregunta = preg2;
         }
         if (porcualva == 3) {
             do {
-                Random r3 = new Random();
-                preg3 = r3.nextInt(numaleatorio) + 1;
+                preg3 = new Random().nextInt(numaleatorio) + 1;
             } while (preg3 == preg1 || preg3 == preg2);
             quepregunta = preg3;
         }
         if (porcualva == 4) {
             do {
-                Random r4 = new Random();
-                preg4 = r4.nextInt(numaleatorio) + 1;
+                preg4 = new Random().nextInt(numaleatorio) + 1;
             } while (preg4 == preg1 || preg4 == preg2 || preg4 == preg3);
             quepregunta = preg4;
         }
         if (porcualva == 5) {
             do {
-                Random r5 = new Random();
-                preg5 = r5.nextInt(numaleatorio) + 1;
+                preg5 = new Random().nextInt(numaleatorio) + 1;
             } while (preg5 == preg1 || preg5 == preg2 || preg5 == preg3 || preg5 == preg4);
             quepregunta = preg5;
         }
         if (porcualva == 6) {
             do {
-                Random r6 = new Random();
-                preg6 = r6.nextInt(numaleatorio) + 1;
+                preg6 = new Random().nextInt(numaleatorio) + 1;
             } while (preg6 == preg1 || preg6 == preg2 || preg6 == preg3 || preg6 == preg4 || preg6 == preg5);
             quepregunta = preg6;
         }
         if (porcualva == 7) {
             do {
-                Random r7 = new Random();
-                preg7 = r7.nextInt(numaleatorio) + 1;
+                preg7 = new Random().nextInt(numaleatorio) + 1;
             } while (preg7 == preg1 || preg7 == preg2 || preg7 == preg3 || preg7 == preg4 || preg7 == preg5 || preg7 == preg6);
             quepregunta = preg7;
         }
         if (porcualva == 8) {
             do {
-                Random r8 = new Random();
-                preg8 = r8.nextInt(numaleatorio) + 1;
+                preg8 = new Random().nextInt(numaleatorio) + 1;
             } while (preg8 == preg1 || preg8 == preg2 || preg8 == preg3 || preg8 == preg4 || preg8 == preg5 || preg8 == preg6 || preg8 == preg7);
             quepregunta = preg8;
         }
         if (porcualva == 9) {
             do {
-                Random r9 = new Random();
-                preg9 = r9.nextInt(numaleatorio) + 1;
+                preg9 = new Random().nextInt(numaleatorio) + 1;
             } while (preg9 == preg1 || preg9 == preg2 || preg9 == preg3 || preg9 == preg4 || preg9 == preg5 || preg9 == preg6 || preg9 == preg7 || preg9 == preg8);
             quepregunta = preg9;
         }
@@ -776,8 +751,7 @@ public class Home extends Activity {
             // The tenth position needs nine numbers excluded, so numaleatorio must be at least 10.
             // Otherwise no free number exists and this loop does not end.
             do {
-                Random r10 = new Random();
-                preg10 = r10.nextInt(numaleatorio) + 1;
+                preg10 = new Random().nextInt(numaleatorio) + 1;
             } while (preg10 == preg1 || preg10 == preg2 || preg10 == preg3 || preg10 == preg4 || preg10 == preg5 || preg10 == preg6 || preg10 == preg7 || preg10 == preg8 || preg10 == preg9);
             quepregunta = preg10;
         }
@@ -800,8 +774,7 @@ public class Home extends Activity {
         canciones2.setText("");
         canciones3.setText("");
         canciones4.setText("");
-        Random r = new Random();
-        int p = r.nextInt(16)+1;
+        int p = new Random().nextInt(16)+1;
         if(p==1){
             canciones.setText(eltexto1);
             lacorrecta=1;
@@ -938,8 +911,7 @@ public class Home extends Activity {
         texto2.setText("");
         texto3.setText("");
         texto4.setText("");
-        Random r = new Random();
-        int p = r.nextInt(16)+1;
+        int p = new Random().nextInt(16)+1;
         if(p==1){
             texto1.setText(eltexto1);
             lacorrecta=1;
@@ -1639,9 +1611,8 @@ public class Home extends Activity {
         guardardatospuntos();
 
         ///TIPOS Y CONSEJOS STRING
-        Random r10 = new Random();
         // nextInt(6) + 1 gives 1 to 6, one per tip string.
-        int p = r10.nextInt(6)+1;
+        int p = new Random().nextInt(6)+1;
         tips.setText("");
         if(p==1){tips.setText(R.string.tip1);}
         if(p==2){tips.setText(R.string.tip2);}
@@ -1666,43 +1637,33 @@ public class Home extends Activity {
         // getString and Integer.parseInt. Storing another type under these keys would break that
         // read. clear() removes every key in the 'puntos' file before the two are written.
         // commit() writes synchronously on the UI thread.
-        String datoion = String.valueOf(cuantospuntos);
-        String datoiontwo = String.valueOf(querango);
         SharedPreferences.Editor editor = datosPuntos.edit();
         editor.clear();
-        editor.putString("lospuntos", datoion);
-        editor.putString("elrango",datoiontwo);
+        editor.putString("lospuntos", String.valueOf(cuantospuntos));
+        editor.putString("elrango",String.valueOf(querango));
         editor.commit();
     }
 
     public void guardardatosnivnormales(){
         // Same pattern for the 'nivnormales' file: clear() drops any other keys, and all four
         // levels are rewritten from the fields.
-        String dato1 = String.valueOf(quenivmodo1);
-        String dato2 = String.valueOf(quenivmodo2);
-        String dato3 = String.valueOf(quenivmodo3);
-        String dato4 = String.valueOf(quenivmodo4);
         SharedPreferences.Editor editor2 = DatosNivNormales.edit();
         editor2.clear();
-        editor2.putString("nivnormal1", dato1);
-        editor2.putString("nivnormal2",dato2);
-        editor2.putString("nivnormal3", dato3);
-        editor2.putString("nivnormal4",dato4);
+        editor2.putString("nivnormal1", String.valueOf(quenivmodo1));
+        editor2.putString("nivnormal2",String.valueOf(quenivmodo2));
+        editor2.putString("nivnormal3", String.valueOf(quenivmodo3));
+        editor2.putString("nivnormal4",String.valueOf(quenivmodo4));
         editor2.commit();
     }
 
     public void guardardatosnivperfectos(){
         // Same pattern for the 'nivperfectos' file.
-        String dato1 = String.valueOf(quenivmodo1);
-        String dato2 = String.valueOf(quenivmodo2);
-        String dato3 = String.valueOf(quenivmodo3);
-        String dato4 = String.valueOf(quenivmodo4);
         SharedPreferences.Editor editor3 = DatosNivPerfectos.edit();
         editor3.clear();
-        editor3.putString("nivperfecto1", dato1);
-        editor3.putString("nivperfecto2",dato2);
-        editor3.putString("nivperfecto3", dato3);
-        editor3.putString("nivperfecto4",dato4);
+        editor3.putString("nivperfecto1", String.valueOf(quenivmodo1));
+        editor3.putString("nivperfecto2",String.valueOf(quenivmodo2));
+        editor3.putString("nivperfecto3", String.valueOf(quenivmodo3));
+        editor3.putString("nivperfecto4",String.valueOf(quenivmodo4));
         editor3.commit();
     }
 
