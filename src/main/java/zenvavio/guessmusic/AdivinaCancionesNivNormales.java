@@ -3,9 +3,9 @@ package zenvavio.guessmusic;
 import android.widget.TextView;
 
 /**
- * Fixed lookup table for the "normal" level: a pair of ints (nivel in 1..100, posicion in 1..10) maps
- * to a decimal string written into a TextView. No state is kept between calls, so one instance can
- * serve any number of lookups.
+ * Fixed lookup table for the "normal" level: a pair of ints (nivel in 1..100, posicion in 1..10)
+ * maps to a decimal string written into a TextView. No state is kept between calls, so one instance
+ * can serve any number of lookups.
  */
 public class AdivinaCancionesNivNormales {
 
@@ -24,8 +24,8 @@ public class AdivinaCancionesNivNormales {
         // block order does not change the result. If two blocks ever tested the same nivel value,
         // the later one would win.
         if (nivel == 1) {
-            // The inner tests are independent too, and each posicion value appears once per block, so
-            // at most one setText fires after the clear. For example, (1, 1) ends with the text
+            // The inner tests are independent too, and each posicion value appears once per block,
+            // so at most one setText fires after the clear. For example, (1, 1) ends with the text
             // "21".
             if (posicion == 1) {
                 texto.setText("21");
@@ -54,8 +54,8 @@ public class AdivinaCancionesNivNormales {
             if (posicion == 9) {
                 texto.setText("338");
             }
-            // posicion == 10 is the highest case in every block, and there is no posicion == 0 case. An
-            // 11 or a 0 falls through and leaves the cleared text.
+            // posicion == 10 is the highest case in every block, and there is no posicion == 0
+            // case. An 11 or a 0 falls through and leaves the cleared text.
             if (posicion == 10) {
                 texto.setText("82");
             }

@@ -21,8 +21,8 @@ public class BienEscritosNivNormales {
         // chain into else-if or a switch keeps the same result.
         if(nivel==1) {
             // Positions within a level are also independent ifs, and only one can match posicion.
-            // Worked example: nivel 1 with posicion 10 shows "14", while nivel 1 with posicion 0 or 11
-            // matches nothing and stays blank from the reset.
+            // Worked example: nivel 1 with posicion 10 shows "14", while nivel 1 with posicion 0 or
+            // 11 matches nothing and stays blank from the reset.
             if (posicion == 1) {
                 // Every value is passed as a String literal, and the quotes matter. An int passed
                 // to setText selects the overload that takes a string resource id. That overload
@@ -1909,8 +1909,8 @@ public class BienEscritosNivNormales {
         }
 
         // Last level checked, so a nivel of 101 or more matches nothing and the view stays blank.
-        // Worked example: nivel 100 with posicion 10 shows "34", the same value as level 15 position
-        // 10 and level 48 position 6.
+        // Worked example: nivel 100 with posicion 10 shows "34", the same value as level 15
+        // position 10 and level 48 position 6.
         if (nivel==100){
             if (posicion==1){ texto.setText("150");}
             if (posicion==2){ texto.setText("379");}

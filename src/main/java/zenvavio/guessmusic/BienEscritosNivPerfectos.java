@@ -12,22 +12,22 @@ public class BienEscritosNivPerfectos {
 
     /**
      * Writes a decimal string into the given view for levels 1 to 100 and positions 1 to 10. Both
-     * numbers start at 1, so level 0 or position 0 gives empty text. For example, (1, 1) gives "36",
-     * (27, 9) gives "400", (1, 11) gives "", and (101, 1) gives "". The text has no padding or
-     * leading zeros, so it is one to three characters long ("3" for level 1 position 9, "400" for
-     * level 27 position 9). A caller that turns it back into a number has to handle the empty case
-     * first. A null view fails with a NullPointerException on the very first setText, before any
-     * lookup. Like any change to an Android view, this has to run on the thread that owns the
+     * numbers start at 1, so level 0 or position 0 gives empty text. For example, (1, 1) gives
+     * "36", (27, 9) gives "400", (1, 11) gives "", and (101, 1) gives "". The text has no padding
+     * or leading zeros, so it is one to three characters long ("3" for level 1 position 9, "400"
+     * for level 27 position 9). A caller that turns it back into a number has to handle the empty
+     * case first. A null view fails with a NullPointerException on the very first setText, before
+     * any lookup. Like any change to an Android view, this has to run on the thread that owns the
      * view.
      */
     public void escritosnivperf(int nivel, int posicion, TextView texto) {
-        // Escribe en el TextView el número de canción del grupo y la posición dados; vacío si no hay ninguno.
+        // Escribe en el TextView el número de canción del nivel y la posición dados; vacío si no hay ninguno.
         texto.setText("");
         // The level blocks are separate ifs, not else-ifs, so every call compares against all 100
-        // levels. The result is still right only because each block tests a different level. If
-        // two blocks ever tested the same level, the lower one would win, since its setText runs
-        // last. The same holds for the position tests inside a block. Given that rule, the blocks can
-        // be reordered without changing any output.
+        // levels. The result is still right only because each block tests a different level. If two
+        // blocks ever tested the same level, the lower one would win, since its setText runs last.
+        // The same holds for the position tests inside a block. Given that rule, the blocks can be
+        // reordered without changing any output.
         if (nivel == 1) {
             // Positions start at 1. There is no position 0 in any level.
             if(posicion==1){
@@ -58,8 +58,8 @@ public class BienEscritosNivPerfectos {
             if(posicion==9){
                 texto.setText("3");
             }
-            // Position 10 is the highest position in every level. Position 11 or above matches nothing and
-            // keeps the empty text.
+            // Position 10 is the highest position in every level. Position 11 or above matches
+            // nothing and keeps the empty text.
             if(posicion==10){
                 texto.setText("157");
             }
@@ -68,8 +68,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Level 2 position 3 writes "16". Level 55 position 2 and level 99 position 1 write the same text.
-        // Changing this entry does not change those two.
+        // Level 2 position 3 writes "16". Level 55 position 2 and level 99 position 1 write the
+        // same text. Changing this entry does not change those two.
         if (nivel == 2) {
             if(posicion==1){
                 texto.setText("301");
@@ -1401,9 +1401,9 @@ public class BienEscritosNivPerfectos {
         }
 
         // Levels from here on reuse texts that levels 1 to 40 already write. Here, position 1 gives
-        // "243" like level 39 position 9, and position 10 gives "18" like level 30 position 1. So a text alone
-        // does not identify its level and position, and editing an entry changes only that one (level,
-        // position) pair.
+        // "243" like level 39 position 9, and position 10 gives "18" like level 30 position 1. So a
+        // text alone does not identify its level and position, and editing an entry changes only
+        // that one (level, position) pair.
         if (nivel == 41) {
             if(posicion==1){
                 texto.setText("243");
@@ -1438,8 +1438,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "108", the same as level 15 position 3 and level 89 position 10. Position 2 gives "66",
-        // like level 35 position 6.
+        // Position 1 gives "108", the same as level 15 position 3 and level 89 position 10.
+        // Position 2 gives "66", like level 35 position 6.
         if (nivel == 42) {
             if(posicion==1){
                 texto.setText("108");
@@ -1474,8 +1474,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "284", as level 23 position 9 and level 94 position 9 also do. Position 7 gives "39",
-        // like level 6 position 7.
+        // Position 1 gives "284", as level 23 position 9 and level 94 position 9 also do. Position
+        // 7 gives "39", like level 6 position 7.
         if (nivel == 43) {
             if(posicion==1){
                 texto.setText("284");
@@ -1580,8 +1580,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 3 gives "7", the same text as level 1 position 2. Position 4 gives "99", like level 14 position
-        // 2.
+        // Position 3 gives "7", the same text as level 1 position 2. Position 4 gives "99", like
+        // level 14 position 2.
         if (nivel == 46) {
             if(posicion==1){
                 texto.setText("84");
@@ -1651,8 +1651,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 9 gives "8", also written by level 13 position 9 and level 82 position 7. Position 1 gives
-        // "78", like level 39 position 3.
+        // Position 9 gives "8", also written by level 13 position 9 and level 82 position 7.
+        // Position 1 gives "78", like level 39 position 3.
         if (nivel == 48) {
             if(posicion==1){
                 texto.setText("78");
@@ -1687,8 +1687,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "232", like level 26 position 8 and level 83 position 1. Position 2 gives "399", like
-        // level 40 position 10.
+        // Position 1 gives "232", like level 26 position 8 and level 83 position 1. Position 2
+        // gives "399", like level 40 position 10.
         if (nivel == 49) {
             if(posicion==1){
                 texto.setText("232");
@@ -1723,8 +1723,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 4 gives "10", like level 23 position 1 and level 91 position 1. Position 7 gives "315", like
-        // level 19 position 10.
+        // Position 4 gives "10", like level 23 position 1 and level 91 position 1. Position 7 gives
+        // "315", like level 19 position 10.
         if (nivel == 50) {
             if(posicion==1){
                 texto.setText("131");
@@ -1864,8 +1864,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "5", like level 6 position 3. Position 9 gives "2", like level 8 position 2 and level
-        // 83 position 8.
+        // Position 1 gives "5", like level 6 position 3. Position 9 gives "2", like level 8
+        // position 2 and level 83 position 8.
         if (nivel == 54) {
             if(posicion==1){
                 texto.setText("5");
@@ -1970,8 +1970,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "199", like level 37 position 5 and level 86 position 1. Position 9 gives "31", like
-        // level 39 position 5.
+        // Position 1 gives "199", like level 37 position 5 and level 86 position 1. Position 9
+        // gives "31", like level 39 position 5.
         if (nivel == 57) {
             if(posicion==1){
                 texto.setText("199");
@@ -2216,8 +2216,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "104", like level 5 position 2 and level 87 position 1. Position 5 gives "11", like
-        // level 23 position 4.
+        // Position 1 gives "104", like level 5 position 2 and level 87 position 1. Position 5 gives
+        // "11", like level 23 position 4.
         if (nivel == 64) {
             if(posicion==1){
                 texto.setText("104");
@@ -2392,8 +2392,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "392", like level 19 position 1 and level 84 position 5. Position 8 gives "36", like
-        // level 1 position 1.
+        // Position 1 gives "392", like level 19 position 1 and level 84 position 5. Position 8
+        // gives "36", like level 1 position 1.
         if (nivel == 69) {
             if(posicion==1){
                 texto.setText("392");
@@ -2533,8 +2533,8 @@ public class BienEscritosNivPerfectos {
 
         }
 
-        // Position 1 gives "293", like level 40 position 3 and level 93 position 1. Position 3 gives "13", like
-        // level 22 position 10.
+        // Position 1 gives "293", like level 40 position 3 and level 93 position 1. Position 3
+        // gives "13", like level 22 position 10.
         if (nivel == 73) {
             if(posicion==1){
                 texto.setText("293");

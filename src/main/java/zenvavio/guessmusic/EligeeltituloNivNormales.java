@@ -11,8 +11,8 @@ public class EligeeltituloNivNormales {
 
     // Sets the text to the song number for the given level and slot (1-10); other values leave it empty.
     public void titulonivnormal(final int nivel,int posicion,TextView texto){
-        // The clear has to come before the lookup. Any nivel outside 1–100, or any posicion outside 1–10
-        // (0, 11 or a negative value), matches no block below. Without this line, a reused
+        // The clear has to come before the lookup. Any nivel outside 1–100, or any posicion outside
+        // 1–10 (0, 11 or a negative value), matches no block below. Without this line, a reused
         // TextView would keep the text set by an earlier call instead of showing nothing. A null
         // texto throws NullPointerException here, before any lookup. Like any TextView update, this
         // must run on the thread that owns the view.
@@ -24,8 +24,8 @@ public class EligeeltituloNivNormales {
         // gives "471", and nivel 1 with posicion 11 leaves the text empty.
         if (nivel ==1){
             // The slot tests are also independent ifs. At most one of them fires, and an unmatched
-            // posicion keeps the blank set above. Slots start at 1, so a caller counting from 0 must add
-            // 1 first: index 0 becomes slot 1, which gives "263" in this level.
+            // posicion keeps the blank set above. Slots start at 1, so a caller counting from 0
+            // must add 1 first: index 0 becomes slot 1, which gives "263" in this level.
             if (posicion==1) {
                 // The entry is stored as text, not as a number. Reading it back through getText
                 // yields the characters "263", which must be parsed if an int is needed. To change
@@ -61,9 +61,9 @@ public class EligeeltituloNivNormales {
                 texto.setText("232");
             }
         }
-        // Nothing is computed from nivel or posicion, and every value is a literal. The values follow no
-        // order within a level: here slot 1 gives "173", slot 2 gives "1" and slot 4 gives "64".
-        // Each entry therefore has to be found and edited by its level and slot.
+        // Nothing is computed from nivel or posicion, and every value is a literal. The values
+        // follow no order within a level: here slot 1 gives "173", slot 2 gives "1" and slot 4
+        // gives "64". Each entry therefore has to be found and edited by its level and slot.
         if (nivel ==2){
             if (posicion==1) {
                 texto.setText("173");
